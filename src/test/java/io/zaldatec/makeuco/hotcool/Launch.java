@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 public class Launch extends ScreenTest {
   @Test
   public void start() throws Exception {
-    String name = System.getProperty("screen", "Redeem");
+    String name = System.getProperty("screen", "Home");
     Activity screen = open(Class.forName(getClass().getPackage().getName() + "." + name).asSubclass(Activity.class));
     Map<View, String> names = new IdentityHashMap<>();
     for (Field field : screen.getClass().getFields()) {

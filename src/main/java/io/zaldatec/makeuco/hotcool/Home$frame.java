@@ -1,0 +1,542 @@
+package io.zaldatec.makeuco.hotcool;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes Kawa procedure calls to the methods of the Home form they are bound to, keyed on
+ * ModuleMethod.selector. The matchN and applyN switches must list the same selectors per arity, or
+ * a call that matches will fall through to ModuleBody and fail there.
+ */
+public class Home$frame extends ModuleBody
+{
+  /**
+   * The form instance every selector case calls into; it must be set before any procedure is
+   * applied.
+   */
+  Home $main;
+
+  /**
+   * One-argument entry point. Casts that fail become WrongType naming the Scheme procedure and the
+   * argument position (1-based), so the error names the argument that was wrong.
+   */
+  public Object apply1(ModuleMethod method, Object arg)
+  {
+    try
+    {
+      Object result;
+      switch (method.selector)
+      {
+      case 1:
+        result = this.$main.getSimpleName(arg);
+        return result;
+      case 2:
+        Home logForm = this.$main;
+        logForm.androidLogForm(arg);
+        return Values.empty;
+      // Selector 4 also exists in apply2; the one-argument form calls lookupInFormEnvironment
+      // without a default value.
+      case 4:
+        Home lookupForm = this.$main;
+        Symbol lookupSymbol;
+        try
+        {
+          lookupSymbol = (Symbol)arg;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+        }
+        result = lookupForm.lookupInFormEnvironment(lookupSymbol);
+        return result;
+      case 6:
+        Home boundForm = this.$main;
+        Symbol boundSymbol;
+        try
+        {
+          boundSymbol = (Symbol)arg;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+        }
+        // Boxed to Boolean.TRUE/FALSE because Scheme treats only FALSE as false.
+        result = boundForm.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+        return result;
+      case 11:
+        this.$main.addToFormDoAfterCreation(arg);
+        return Values.empty;
+      case 12:
+        this.$main.sendError(arg);
+        return Values.empty;
+      case 13:
+        this.$main.processException(arg);
+        return Values.empty;
+      default:
+        return super.apply1(method, arg);
+      }
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
+  }
+
+  /**
+   * Arity check before apply1. Returns 0 when the call is accepted and stores the argument in the
+   * context; a negative code rejects it, with the low bits telling which argument failed, e.g.
+   * -786431 for argument 1 and -786428 for argument 4.
+   */
+  public int match1(ModuleMethod method, Object arg, CallContext context)
+  {
+    switch (method.selector)
+    {
+    case 1:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 2:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 4:
+      if (!(arg instanceof Symbol))
+        return -786431;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 6:
+      if (!(arg instanceof Symbol))
+        return -786431;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 11:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 12:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    // Accepts only an Home instance here, while apply1 passes the argument to processException
+    // without a cast.
+    case 13:
+      if (!(arg instanceof Home))
+        return -786431;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    }
+    return super.match1(method, arg, context);
+  }
+
+  /**
+   * Two-argument entry point; selector 4 here passes arg2 on as the value to use when the symbol
+   * is unbound.
+   */
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2)
+  {
+    try
+    {
+      Object result;
+      switch (method.selector)
+      {
+      case 10:
+        Home globalsForm = this.$main;
+        globalsForm.addToGlobalVars(arg1, arg2);
+        return Values.empty;
+      case 7:
+        Home globalEnvForm = this.$main;
+        Symbol globalSymbol;
+        try
+        {
+          globalSymbol = (Symbol)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+        }
+        globalEnvForm.addToGlobalVarEnvironment(globalSymbol, arg2);
+        return Values.empty;
+      case 8:
+        this.$main.addToEvents(arg1, arg2);
+        return Values.empty;
+      case 3:
+        Home formEnvForm = this.$main;
+        Symbol formSymbol;
+        try
+        {
+          formSymbol = (Symbol)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
+        }
+        formEnvForm.addToFormEnvironment(formSymbol, arg2);
+        return Values.empty;
+      case 16:
+        result = this.$main.lookupHandler(arg1, arg2);
+        return result;
+      case 4:
+        Home lookupForm = this.$main;
+        Symbol lookupSymbol;
+        try
+        {
+          lookupSymbol = (Symbol)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+        }
+        result = lookupForm.lookupInFormEnvironment(lookupSymbol, arg2);
+        return result;
+      default:
+        return super.apply2(method, arg1, arg2);
+      }
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
+  }
+
+  /**
+   * Symbol checks mirror the casts in apply2 for selectors 7, 3 and 4; the others accept any
+   * value.
+   */
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
+  {
+    switch (method.selector)
+    {
+    case 10:
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 7:
+      if (!(arg1 instanceof Symbol))
+        return -786431;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 8:
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 3:
+      if (!(arg1 instanceof Symbol))
+        return -786431;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 16:
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 4:
+      if (!(arg1 instanceof Symbol))
+        return -786431;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    }
+    return super.match2(method, arg1, arg2, context);
+  }
+
+  /**
+   * In dispatchGenericEvent, any value other than Boolean.FALSE counts as true for the third
+   * argument, so that cast can never throw. Null and other non-boolean values also count as true.
+   */
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
+  {
+    try
+    {
+      Object result;
+      switch (method.selector)
+      {
+      case 14:
+        Home eventForm = this.$main;
+        Component eventComponent;
+        try
+        {
+          eventComponent = (Component)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
+        }
+        String componentName;
+        try
+        {
+          componentName = (String)arg2;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
+        }
+        String eventName;
+        try
+        {
+          eventName = (String)arg3;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
+        }
+        Object[] eventArgs;
+        try
+        {
+          eventArgs = (Object[])arg4;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
+        }
+        result = eventForm.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+        return result;
+      case 9:
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);
+        return Values.empty;
+      case 15:
+        Home genericForm = this.$main;
+        Component genericComponent;
+        try
+        {
+          genericComponent = (Component)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+        }
+        String genericEventName;
+        try
+        {
+          genericEventName = (String)arg2;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+        }
+        boolean notAlreadyHandled;
+        try
+        {
+          notAlreadyHandled = arg3 != Boolean.FALSE;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
+        }
+        Object[] genericArgs;
+        try
+        {
+          genericArgs = (Object[])arg4;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+        }
+        genericForm.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+        return Values.empty;
+      default:
+        return super.apply4(method, arg1, arg2, arg3, arg4);
+      }
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
+  }
+
+  /**
+   * For selectors 14 and 15 the type checks here do not line up with the casts in apply4: they
+   * expect arg1 to be an Home and arg2 a Component, while apply4 casts arg1 to Component.
+   * Change the two together.
+   */
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
+  {
+    switch (method.selector)
+    {
+    case 14:
+      if (!(arg1 instanceof Home))
+        return -786431;
+      context.value1 = arg1;
+      if (!(arg2 instanceof Component))
+        return -786430;
+      context.value2 = arg2;
+      if (!(arg3 instanceof String))
+        return -786429;
+      context.value3 = arg3;
+      if (!(arg4 instanceof String))
+        return -786428;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    case 9:
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    case 15:
+      if (!(arg1 instanceof Home))
+        return -786431;
+      context.value1 = arg1;
+      if (!(arg2 instanceof Component))
+        return -786430;
+      context.value2 = arg2;
+      if (!(arg3 instanceof String))
+        return -786429;
+      context.value3 = arg3;
+      // The fourth argument of selector 15 is accepted without a check, so the -786428 return
+      // below is never reached.
+      if (true)
+      {
+        context.value4 = arg4;
+        context.proc = method;
+        context.pc = 4;
+        return 0;
+      }
+      return -786428;
+    }
+    return super.match4(method, arg1, arg2, arg3, arg4, context);
+  }
+
+  /**
+   * Zero-argument entry point for event handlers and the thunks of the form's definition.
+   * Selector 18 runs $define, and 20, 29, 32, 35, 38 and 41 call named event methods on the form.
+   */
+  public Object apply0(ModuleMethod method)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+    case 17:
+      return YailForm.nullValueThunkBody();
+    case 18:
+      this.$main.$define();
+      return Values.empty;
+    case 19:
+      return Home.formPropertiesThunkBody();
+    case 20:
+      return this.$main.Home$Initialize();
+    case 21:
+      return Home.horizontalArrangementThunkBody();
+    case 22:
+      return Home.horizontalArrangementQueuedThunkBody();
+    case 23:
+      return Home.titleLabelThunkBody();
+    case 24:
+      return Home.titleLabelQueuedThunkBody();
+    case 25:
+      return Home.coinsLabelThunkBody();
+    case 26:
+      return Home.coinsLabelQueuedThunkBody();
+    case 27:
+      return Home.playButtonThunkBody();
+    case 28:
+      return Home.playButtonQueuedThunkBody();
+    case 29:
+      return this.$main.Play_Button$Click();
+    case 30:
+      return Home.sportsButtonThunkBody();
+    case 31:
+      return Home.sportsButtonQueuedThunkBody();
+    case 32:
+      return this.$main.sports_Button$Click();
+    case 33:
+      return Home.tictacloButtonThunkBody();
+    case 34:
+      return Home.tictacloButtonQueuedThunkBody();
+    case 35:
+      return this.$main.tictaclo_Button$Click();
+    case 36:
+      return Home.installButtonThunkBody();
+    case 37:
+      return Home.installButtonQueuedThunkBody();
+    case 38:
+      return this.$main.Install_Button$Click();
+    case 39:
+      return Home.redeemButtonThunkBody();
+    case 40:
+      return Home.redeemButtonQueuedThunkBody();
+    case 41:
+      return this.$main.Redeem_Button$Click();
+    }
+    return super.apply0(method);
+  }
+
+  /**
+   * Every zero-argument selector from 17 to 41 is accepted the same way; this list has to match
+   * the cases in apply0.
+   */
+  public int match0(ModuleMethod method, CallContext context)
+  {
+    switch (method.selector)
+    {
+    case 17:
+    case 18:
+    case 19:
+    case 20:
+    case 21:
+    case 22:
+    case 23:
+    case 24:
+    case 25:
+    case 26:
+    case 27:
+    case 28:
+    case 29:
+    case 30:
+    case 31:
+    case 32:
+    case 33:
+    case 34:
+    case 35:
+    case 36:
+    case 37:
+    case 38:
+    case 39:
+    case 40:
+    case 41:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    }
+    return super.match0(method, context);
+  }
+
+  // Rethrows any throwable, checked or not, without declaring it.
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
+    throws T
+  {
+    throw (T) thrown;
+  }
+}
