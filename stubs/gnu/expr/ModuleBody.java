@@ -18,10 +18,6 @@ public class ModuleBody {
     return applyN(method, new Object[] {arg1, arg2});
   }
 
-  public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
-    return applyN(method, new Object[] {arg1, arg2, arg3});
-  }
-
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
     return applyN(method, new Object[] {arg1, arg2, arg3, arg4});
   }
@@ -41,10 +37,6 @@ public class ModuleBody {
 
   public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context) {
     return matchN(method, new Object[] {arg1, arg2}, context);
-  }
-
-  public int match3(ModuleMethod method, Object arg1, Object arg2, Object arg3, CallContext context) {
-    return matchN(method, new Object[] {arg1, arg2, arg3}, context);
   }
 
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
