@@ -36,6 +36,10 @@ public abstract class AndroidViewComponent implements Component {
     view.setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
+  public boolean Visible() {
+    return view.getVisibility() == View.VISIBLE;
+  }
+
   public void Width(int width) {
     view.getLayoutParams().width = pixels(width, true);
     view.requestLayout();
