@@ -27,7 +27,6 @@ public class Scheme extends Language {
     }
   };
 
-  public static final Procedure numEqu = new NumberCompare("=", 0, 0);
   public static final Procedure numLss = new NumberCompare("<", -1, -1);
   public static final Procedure numGrt = new NumberCompare(">", 1, 1);
   public static final Procedure numGEq = new NumberCompare(">=", 0, 1);

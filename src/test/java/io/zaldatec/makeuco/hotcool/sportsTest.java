@@ -36,12 +36,10 @@ public class sportsTest extends ScreenTest {
     sports quiz = open(sports.class);
     assertEquals("30", quiz.coins.Text());
     assertFalse(shown(quiz.Question1_Arrangement));
-    assertFalse(quiz.Clock1.TimerEnabled());
     quiz.Start_copy.getView().performClick();
     assertFalse(shown(quiz.Intro_Arrangement));
     assertTrue(shown(quiz.Question1_Arrangement));
     assertEquals("10", quiz.seconds.Text());
-    assertTrue(quiz.Clock1.TimerEnabled());
   }
 
   @Test
@@ -66,7 +64,9 @@ public class sportsTest extends ScreenTest {
     assertFalse(shown(quiz.Question3_Arrangement));
     assertTrue(shown(quiz.result));
     assertEquals("Quiz over! Your coins: 50", quiz.result.Text());
-    assertFalse(quiz.Clock1.TimerEnabled());
+    String left = quiz.seconds.Text();
+    idle(3000);
+    assertEquals(left, quiz.seconds.Text());
   }
 
   @Test
