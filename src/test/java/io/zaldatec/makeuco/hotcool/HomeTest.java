@@ -1,6 +1,7 @@
 package io.zaldatec.makeuco.hotcool;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import org.junit.Test;
@@ -38,5 +39,12 @@ public class HomeTest extends ScreenTest {
     assertEquals("io.zaldatec.makeuco.hotcool.Install", started(home));
     home.Redeem_Button.getView().performClick();
     assertEquals("io.zaldatec.makeuco.hotcool.Redeem", started(home));
+  }
+
+  @Test
+  public void backWithNoHandlerLeavesTheApp() {
+    Home home = launch();
+    home.onBackPressed();
+    assertTrue(home.isFinishing());
   }
 }

@@ -96,4 +96,13 @@ public class PlayTest extends ScreenTest {
     play.onBackPressed();
     assertEquals("io.zaldatec.makeuco.hotcool.Home", started(play));
   }
+
+  @Test
+  public void aBalanceThatIsNoNumberEndsInTheRuntimeErrorAlert() {
+    store("coi", "\"abc\"");
+    Play play = open(Play.class);
+    play.addf.getView().performClick();
+    assertTrue(dialogMessage().contains("cannot accept the arguments"));
+    assertEquals("\"abc\"", stored("coi"));
+  }
 }

@@ -3,10 +3,13 @@ package io.zaldatec.makeuco.hotcool;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.GradientDrawable;
 import android.widget.ListAdapter;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.WrongType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -106,5 +109,17 @@ public class RedeemTest extends ScreenTest {
     assertTrue(dialogMessage().contains("cannot accept the arguments"));
     assertNull(stored("redee"));
     assertEquals("\"abc\"", stored("coi"));
+  }
+
+  @Test
+  public void theFrameRefusesArgumentsOfTheWrongType() throws Throwable {
+    Redeem redeem = open(Redeem.class);
+    assertEquals(redeem.ava, redeem.lookup$Mnin$Mnform$Mnenvironment.apply1(new SimpleSymbol("ava").readResolve()));
+    try {
+      redeem.lookup$Mnin$Mnform$Mnenvironment.apply1("ava");
+      fail();
+    } catch (WrongType expected) {
+      assertEquals(1, expected.number);
+    }
   }
 }
