@@ -110,8 +110,6 @@ public class Home extends YailForm {
 
   static final SimpleSymbol textProperty;
 
-  static final SimpleSymbol shapeProperty;
-
   static final SimpleSymbol getValueMethodSymbol;
 
   static final SimpleSymbol initializeEventSymbol;
@@ -150,8 +148,6 @@ public class Home extends YailForm {
 
   static final IntNum arrangementBackgroundColor;
 
-  static final IntNum buttonBackgroundColor;
-
   static final IntNum whiteColor;
 
   static final IntNum minusTwoValue;
@@ -161,10 +157,6 @@ public class Home extends YailForm {
   static final IntNum buttonWidthValue;
 
   static final IntNum fontSize22;
-
-  static final IntNum fontSize18;
-
-  static final IntNum oneValue;
 
   static final IntNum zeroValue;
 
@@ -250,22 +242,12 @@ public class Home extends YailForm {
     return runtime.setAndCoerceProperty$Ex(coinsLabelSymbol, fontSizeProperty, fontSize22, numberTypeSymbol);
   }
 
-  static Object buttonProperties(SimpleSymbol button, String text) {
-    runtime.setAndCoerceProperty$Ex(button, backgroundColorProperty, buttonBackgroundColor, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(button, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(button, fontSizeProperty, fontSize18, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(button, widthProperty, buttonWidthValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(button, shapeProperty, oneValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(button, textColorProperty, whiteColor, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(button, textProperty, text, textTypeSymbol);
-  }
-
   static Object playButtonThunkBody() {
     return playButtonQueuedThunkBody();
   }
 
   static Object playButtonQueuedThunkBody() {
-    return buttonProperties(playButtonSymbol, "Play Dice");
+    return buttonProperties(playButtonSymbol, "Play Dice", buttonWidthValue);
   }
 
   public Object Play_Button$Click() throws Throwable {
@@ -279,7 +261,7 @@ public class Home extends YailForm {
   }
 
   static Object sportsButtonQueuedThunkBody() {
-    return buttonProperties(sportsButtonSymbol, "Sports Quiz");
+    return buttonProperties(sportsButtonSymbol, "Sports Quiz", buttonWidthValue);
   }
 
   public Object sports_Button$Click() throws Throwable {
@@ -293,7 +275,7 @@ public class Home extends YailForm {
   }
 
   static Object tictacloButtonQueuedThunkBody() {
-    return buttonProperties(tictacloButtonSymbol, "Tic Tac Toe");
+    return buttonProperties(tictacloButtonSymbol, "Tic Tac Toe", buttonWidthValue);
   }
 
   public Object tictaclo_Button$Click() throws Throwable {
@@ -307,7 +289,7 @@ public class Home extends YailForm {
   }
 
   static Object installButtonQueuedThunkBody() {
-    return buttonProperties(installButtonSymbol, "Install Offers");
+    return buttonProperties(installButtonSymbol, "Install Offers", buttonWidthValue);
   }
 
   public Object Install_Button$Click() throws Throwable {
@@ -321,7 +303,7 @@ public class Home extends YailForm {
   }
 
   static Object redeemButtonQueuedThunkBody() {
-    return buttonProperties(redeemButtonSymbol, "Redeem");
+    return buttonProperties(redeemButtonSymbol, "Redeem", buttonWidthValue);
   }
 
   public Object Redeem_Button$Click() throws Throwable {
@@ -354,7 +336,6 @@ public class Home extends YailForm {
       fontBoldProperty = ((SimpleSymbol) new SimpleSymbol("FontBold").readResolve());
       textColorProperty = ((SimpleSymbol) new SimpleSymbol("TextColor").readResolve());
       textProperty = ((SimpleSymbol) new SimpleSymbol("Text").readResolve());
-      shapeProperty = ((SimpleSymbol) new SimpleSymbol("Shape").readResolve());
       getValueMethodSymbol = ((SimpleSymbol) new SimpleSymbol("GetValue").readResolve());
       initializeEventSymbol = ((SimpleSymbol) new SimpleSymbol("Initialize").readResolve());
       initializeHandlerSymbol = ((SimpleSymbol) new SimpleSymbol("Home$Initialize").readResolve());
@@ -376,9 +357,6 @@ public class Home extends YailForm {
       int[] arrangementBackgroundColorWords = new int[2];
       arrangementBackgroundColorWords[0] = -12627531;
       arrangementBackgroundColor = IntNum.make(arrangementBackgroundColorWords);
-      int[] buttonBackgroundColorWords = new int[2];
-      buttonBackgroundColorWords[0] = -16537100;
-      buttonBackgroundColor = IntNum.make(buttonBackgroundColorWords);
       int[] whiteColorWords = new int[2];
       whiteColorWords[0] = -1;
       whiteColor = IntNum.make(whiteColorWords);
@@ -386,8 +364,6 @@ public class Home extends YailForm {
       titleBarHeightValue = IntNum.make(-1010);
       buttonWidthValue = IntNum.make(-1060);
       fontSize22 = IntNum.make(22);
-      fontSize18 = IntNum.make(18);
-      oneValue = IntNum.make(1);
       zeroValue = IntNum.make(0);
     } catch (Throwable undeclared) {
       throw rethrow$(undeclared);

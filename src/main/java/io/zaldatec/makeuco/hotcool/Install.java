@@ -200,8 +200,6 @@ public class Install extends YailForm {
 
   static final SimpleSymbol textProperty;
 
-  static final SimpleSymbol shapeProperty;
-
   static final SimpleSymbol elementsProperty;
 
   static final SimpleSymbol backPressedEventSymbol;
@@ -262,8 +260,6 @@ public class Install extends YailForm {
 
   static final IntNum cardBackgroundColor;
 
-  static final IntNum buttonBackgroundColor;
-
   static final IntNum whiteColor;
 
   static final IntNum greyColor;
@@ -285,8 +281,6 @@ public class Install extends YailForm {
   static final IntNum spacerHeight10;
 
   static final IntNum spacerHeight5;
-
-  static final IntNum oneValue;
 
   public final ModuleMethod Install$BackPressed;
 
@@ -361,16 +355,6 @@ public class Install extends YailForm {
   static Object noteLabel(SimpleSymbol label, String text) {
     runtime.setAndCoerceProperty$Ex(label, textColorProperty, greyColor, numberTypeSymbol);
     return textLabel(label, fontSize12, text);
-  }
-
-  static Object buttonProperties(SimpleSymbol button, String text) {
-    runtime.setAndCoerceProperty$Ex(button, backgroundColorProperty, buttonBackgroundColor, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(button, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(button, fontSizeProperty, fontSize18, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(button, widthProperty, buttonWidthValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(button, shapeProperty, oneValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(button, textColorProperty, whiteColor, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(button, textProperty, text, textTypeSymbol);
   }
 
   static Object lambda4() {
@@ -499,7 +483,7 @@ public class Install extends YailForm {
   }
 
   static Object lambda33() {
-    return buttonProperties(indiaButtonSymbol, "India");
+    return buttonProperties(indiaButtonSymbol, "India", buttonWidthValue);
   }
 
   public Object India$Click() throws Throwable {
@@ -549,7 +533,7 @@ public class Install extends YailForm {
   }
 
   static Object lambda43() {
-    return buttonProperties(allButtonSymbol, "All");
+    return buttonProperties(allButtonSymbol, "All", buttonWidthValue);
   }
 
   public Object All$Click() throws Throwable {
@@ -617,7 +601,6 @@ public class Install extends YailForm {
       fontBoldProperty = ((SimpleSymbol) new SimpleSymbol("FontBold").readResolve());
       textColorProperty = ((SimpleSymbol) new SimpleSymbol("TextColor").readResolve());
       textProperty = ((SimpleSymbol) new SimpleSymbol("Text").readResolve());
-      shapeProperty = ((SimpleSymbol) new SimpleSymbol("Shape").readResolve());
       elementsProperty = ((SimpleSymbol) new SimpleSymbol("Elements").readResolve());
       backPressedEventSymbol = ((SimpleSymbol) new SimpleSymbol("BackPressed").readResolve());
       backPressedHandlerSymbol = ((SimpleSymbol) new SimpleSymbol("Install$BackPressed").readResolve());
@@ -652,9 +635,6 @@ public class Install extends YailForm {
       int[] cardBackgroundColorWords = new int[2];
       cardBackgroundColorWords[0] = -1118482;
       cardBackgroundColor = IntNum.make(cardBackgroundColorWords);
-      int[] buttonBackgroundColorWords = new int[2];
-      buttonBackgroundColorWords[0] = -16537100;
-      buttonBackgroundColor = IntNum.make(buttonBackgroundColorWords);
       int[] whiteColorWords = new int[2];
       whiteColorWords[0] = -1;
       whiteColor = IntNum.make(whiteColorWords);
@@ -670,7 +650,6 @@ public class Install extends YailForm {
       fontSize12 = IntNum.make(12);
       spacerHeight10 = IntNum.make(10);
       spacerHeight5 = IntNum.make(5);
-      oneValue = IntNum.make(1);
     } catch (Throwable undeclared) {
       throw rethrow$(undeclared);
     }

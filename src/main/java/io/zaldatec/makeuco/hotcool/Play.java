@@ -253,11 +253,7 @@ public class Play extends YailForm {
 
   static final SimpleSymbol textProperty;
 
-  static final SimpleSymbol shapeProperty;
-
   static final SimpleSymbol timerEnabledProperty;
-
-  static final SimpleSymbol timerIntervalProperty;
 
   static final SimpleSymbol getValueMethodSymbol;
 
@@ -359,8 +355,6 @@ public class Play extends YailForm {
 
   static final IntNum titleBarColor;
 
-  static final IntNum buttonBackgroundColor;
-
   static final IntNum messageColor;
 
   static final IntNum whiteColor;
@@ -378,6 +372,8 @@ public class Play extends YailForm {
   static final IntNum fontSize22;
 
   static final IntNum fontSize18;
+
+  static final IntNum automaticSizeValue;
 
   static final IntNum fontSize14;
 
@@ -545,20 +541,6 @@ public class Play extends YailForm {
     return runtime.setAndCoerceProperty$Ex(label, fontSizeProperty, fontSize, numberTypeSymbol);
   }
 
-  static Object buttonProperties(SimpleSymbol button, String text) {
-    runtime.setAndCoerceProperty$Ex(button, backgroundColorProperty, buttonBackgroundColor, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(button, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(button, fontSizeProperty, fontSize18, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(button, shapeProperty, oneValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(button, textColorProperty, whiteColor, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(button, textProperty, text, textTypeSymbol);
-  }
-
-  static Object clockProperties(SimpleSymbol clock, IntNum interval) {
-    runtime.setAndCoerceProperty$Ex(clock, timerEnabledProperty, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(clock, timerIntervalProperty, interval, numberTypeSymbol);
-  }
-
   static Object addToCoins(Object amount) {
     return runtime.callComponentMethod(tinyDb1Symbol, storeValueMethodSymbol, LList.list2("coi",
         runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(tinyDb1Symbol,
@@ -657,7 +639,7 @@ public class Play extends YailForm {
   }
 
   static Object lambda33() {
-    return buttonProperties(dicestartButtonSymbol, "Start");
+    return buttonProperties(dicestartButtonSymbol, "Start", automaticSizeValue);
   }
 
   public Object dicestart$Click() {
@@ -713,7 +695,7 @@ public class Play extends YailForm {
   }
 
   static Object lambda45() {
-    return buttonProperties(rollButtonSymbol, "Roll");
+    return buttonProperties(rollButtonSymbol, "Roll", automaticSizeValue);
   }
 
   public Object roll$Click() {
@@ -736,7 +718,7 @@ public class Play extends YailForm {
   }
 
   static Object lambda49() {
-    return buttonProperties(collectButtonSymbol, "Collect");
+    return buttonProperties(collectButtonSymbol, "Collect", automaticSizeValue);
   }
 
   public Object collect1$Click() throws Throwable {
@@ -772,7 +754,7 @@ public class Play extends YailForm {
   }
 
   static Object lambda53() {
-    return buttonProperties(freeButtonSymbol, "Free 10 coins");
+    return buttonProperties(freeButtonSymbol, "Free 10 coins", automaticSizeValue);
   }
 
   public Object addf$Click() throws Throwable {
@@ -887,9 +869,7 @@ public class Play extends YailForm {
       fontBoldProperty = ((SimpleSymbol) new SimpleSymbol("FontBold").readResolve());
       textColorProperty = ((SimpleSymbol) new SimpleSymbol("TextColor").readResolve());
       textProperty = ((SimpleSymbol) new SimpleSymbol("Text").readResolve());
-      shapeProperty = ((SimpleSymbol) new SimpleSymbol("Shape").readResolve());
       timerEnabledProperty = ((SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve());
-      timerIntervalProperty = ((SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve());
       getValueMethodSymbol = ((SimpleSymbol) new SimpleSymbol("GetValue").readResolve());
       storeValueMethodSymbol = ((SimpleSymbol) new SimpleSymbol("StoreValue").readResolve());
       showMessageDialogMethodSymbol = ((SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve());
@@ -942,9 +922,6 @@ public class Play extends YailForm {
       int[] titleBarColorWords = new int[2];
       titleBarColorWords[0] = -12627531;
       titleBarColor = IntNum.make(titleBarColorWords);
-      int[] buttonBackgroundColorWords = new int[2];
-      buttonBackgroundColorWords[0] = -16537100;
-      buttonBackgroundColor = IntNum.make(buttonBackgroundColorWords);
       int[] messageColorWords = new int[2];
       messageColorWords[0] = -11751600;
       messageColor = IntNum.make(messageColorWords);
@@ -958,6 +935,7 @@ public class Play extends YailForm {
       fontSize60 = IntNum.make(60);
       fontSize22 = IntNum.make(22);
       fontSize18 = IntNum.make(18);
+      automaticSizeValue = IntNum.make(-1);
       fontSize14 = IntNum.make(14);
       oneValue = IntNum.make(1);
       sixValue = IntNum.make(6);

@@ -31,6 +31,7 @@ import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
+import gnu.math.IntNum;
 
 import kawa.lang.Promise;
 import kawa.lib.lists;
@@ -93,6 +94,38 @@ public abstract class YailForm extends Form implements Runnable {
   static final SimpleSymbol theNullValueSymbol;
 
   static final SimpleSymbol getMessageSymbol;
+
+  private static final SimpleSymbol textTypeSymbol;
+
+  private static final SimpleSymbol numberTypeSymbol;
+
+  private static final SimpleSymbol booleanTypeSymbol;
+
+  private static final SimpleSymbol backgroundColorProperty;
+
+  private static final SimpleSymbol fontBoldProperty;
+
+  private static final SimpleSymbol fontSizeProperty;
+
+  private static final SimpleSymbol widthProperty;
+
+  private static final SimpleSymbol shapeProperty;
+
+  private static final SimpleSymbol textColorProperty;
+
+  private static final SimpleSymbol textProperty;
+
+  private static final SimpleSymbol timerEnabledProperty;
+
+  private static final SimpleSymbol timerIntervalProperty;
+
+  private static final IntNum buttonBackgroundColor;
+
+  private static final IntNum whiteColor;
+
+  private static final IntNum fontSize18;
+
+  private static final IntNum oneValue;
 
   public ModuleMethod $define;
 
@@ -469,6 +502,23 @@ public abstract class YailForm extends Form implements Runnable {
     }
   }
 
+  /** The designer properties that the screens' buttons share. */
+  static Object buttonProperties(SimpleSymbol button, String text, IntNum width) {
+    runtime.setAndCoerceProperty$Ex(button, backgroundColorProperty, buttonBackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button, fontSizeProperty, fontSize18, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button, widthProperty, width, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button, shapeProperty, oneValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button, textColorProperty, whiteColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button, textProperty, text, textTypeSymbol);
+  }
+
+  /** A Clock that waits, off, until a handler turns it on. */
+  static Object clockProperties(SimpleSymbol clock, IntNum interval) {
+    runtime.setAndCoerceProperty$Ex(clock, timerEnabledProperty, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(clock, timerIntervalProperty, interval, numberTypeSymbol);
+  }
+
   static Object nullValueThunkBody() {
     return null;
   }
@@ -491,6 +541,26 @@ public abstract class YailForm extends Form implements Runnable {
       getSimpleNameSymbol = ((SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve());
       theNullValueSymbol = ((SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve());
       getMessageSymbol = ((SimpleSymbol) new SimpleSymbol("getMessage").readResolve());
+      textTypeSymbol = ((SimpleSymbol) new SimpleSymbol("text").readResolve());
+      numberTypeSymbol = ((SimpleSymbol) new SimpleSymbol("number").readResolve());
+      booleanTypeSymbol = ((SimpleSymbol) new SimpleSymbol("boolean").readResolve());
+      backgroundColorProperty = ((SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve());
+      fontBoldProperty = ((SimpleSymbol) new SimpleSymbol("FontBold").readResolve());
+      fontSizeProperty = ((SimpleSymbol) new SimpleSymbol("FontSize").readResolve());
+      widthProperty = ((SimpleSymbol) new SimpleSymbol("Width").readResolve());
+      shapeProperty = ((SimpleSymbol) new SimpleSymbol("Shape").readResolve());
+      textColorProperty = ((SimpleSymbol) new SimpleSymbol("TextColor").readResolve());
+      textProperty = ((SimpleSymbol) new SimpleSymbol("Text").readResolve());
+      timerEnabledProperty = ((SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve());
+      timerIntervalProperty = ((SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve());
+      int[] buttonBackgroundColorWords = new int[2];
+      buttonBackgroundColorWords[0] = -16537100;
+      buttonBackgroundColor = IntNum.make(buttonBackgroundColorWords);
+      int[] whiteColorWords = new int[2];
+      whiteColorWords[0] = -1;
+      whiteColor = IntNum.make(whiteColorWords);
+      fontSize18 = IntNum.make(18);
+      oneValue = IntNum.make(1);
     } catch (Throwable undeclared) {
       throw rethrow$(undeclared);
     }

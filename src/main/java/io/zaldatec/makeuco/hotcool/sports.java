@@ -385,10 +385,6 @@ public class sports extends YailForm {
 
   static final SimpleSymbol textProperty;
 
-  static final SimpleSymbol shapeProperty;
-
-  static final SimpleSymbol timerIntervalProperty;
-
   static final SimpleSymbol timerEnabledProperty;
 
   static final SimpleSymbol getValueMethodSymbol;
@@ -534,8 +530,6 @@ public class sports extends YailForm {
   static final SimpleSymbol tinyDb1Symbol;
 
   static final IntNum titleBarColor;
-
-  static final IntNum buttonColor;
 
   static final IntNum whiteColor;
 
@@ -757,21 +751,6 @@ public class sports extends YailForm {
     return runtime.setAndCoerceProperty$Ex(spacer, heightProperty, spacerHeightValue, numberTypeSymbol);
   }
 
-  static Object buttonProperties(SimpleSymbol button, String text) {
-    runtime.setAndCoerceProperty$Ex(button, backgroundColorProperty, buttonColor, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(button, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(button, fontSizeProperty, fontSize18, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(button, widthProperty, buttonWidthValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(button, shapeProperty, oneValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(button, textColorProperty, whiteColor, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(button, textProperty, text, textTypeSymbol);
-  }
-
-  static Object clockProperties(SimpleSymbol clock, IntNum interval) {
-    runtime.setAndCoerceProperty$Ex(clock, timerIntervalProperty, interval, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(clock, timerEnabledProperty, Boolean.FALSE, booleanTypeSymbol);
-  }
-
   static Object startCountdown() {
     runtime.setAndCoerceProperty$Ex(secondsLabelSymbol, textProperty, tenValue, textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledProperty, Boolean.TRUE, booleanTypeSymbol);
@@ -862,7 +841,7 @@ public class sports extends YailForm {
   }
 
   static Object lambda17() {
-    return buttonProperties(startButtonSymbol, "Start Quiz");
+    return buttonProperties(startButtonSymbol, "Start Quiz", buttonWidthValue);
   }
 
   public Object Start_copy$Click() {
@@ -936,7 +915,7 @@ public class sports extends YailForm {
   }
 
   static Object lambda33() {
-    return buttonProperties(button1Symbol, "11");
+    return buttonProperties(button1Symbol, "11", buttonWidthValue);
   }
 
   public Object Button1$Click() {
@@ -964,7 +943,7 @@ public class sports extends YailForm {
   }
 
   static Object lambda39() {
-    return buttonProperties(button2Symbol, "9");
+    return buttonProperties(button2Symbol, "9", buttonWidthValue);
   }
 
   public Object Button2$Click() {
@@ -992,7 +971,7 @@ public class sports extends YailForm {
   }
 
   static Object lambda45() {
-    return buttonProperties(button3Symbol, "7");
+    return buttonProperties(button3Symbol, "7", buttonWidthValue);
   }
 
   public Object Button3$Click() {
@@ -1045,7 +1024,7 @@ public class sports extends YailForm {
   }
 
   static Object lambda57() {
-    return buttonProperties(button1CopySymbol, "Cricket");
+    return buttonProperties(button1CopySymbol, "Cricket", buttonWidthValue);
   }
 
   public Object Button1_copy$Click() {
@@ -1073,7 +1052,7 @@ public class sports extends YailForm {
   }
 
   static Object lambda63() {
-    return buttonProperties(button2CopySymbol, "Tennis");
+    return buttonProperties(button2CopySymbol, "Tennis", buttonWidthValue);
   }
 
   public Object Button2_copy$Click() {
@@ -1101,7 +1080,7 @@ public class sports extends YailForm {
   }
 
   static Object lambda69() {
-    return buttonProperties(button3CopySymbol, "Golf");
+    return buttonProperties(button3CopySymbol, "Golf", buttonWidthValue);
   }
 
   public Object Button3_copy$Click() {
@@ -1154,7 +1133,7 @@ public class sports extends YailForm {
   }
 
   static Object lambda81() {
-    return buttonProperties(button1CopyCopySymbol, "4");
+    return buttonProperties(button1CopyCopySymbol, "4", buttonWidthValue);
   }
 
   public Object Button1_copy_copy$Click() {
@@ -1182,7 +1161,7 @@ public class sports extends YailForm {
   }
 
   static Object lambda87() {
-    return buttonProperties(button2CopyCopySymbol, "6");
+    return buttonProperties(button2CopyCopySymbol, "6", buttonWidthValue);
   }
 
   public Object Button2_copy_copy$Click() {
@@ -1210,7 +1189,7 @@ public class sports extends YailForm {
   }
 
   static Object lambda93() {
-    return buttonProperties(button3CopyCopySymbol, "5");
+    return buttonProperties(button3CopyCopySymbol, "5", buttonWidthValue);
   }
 
   public Object Button3_copy_copy$Click() {
@@ -1319,8 +1298,6 @@ public class sports extends YailForm {
       textColorProperty = ((SimpleSymbol) new SimpleSymbol("TextColor").readResolve());
       textAlignmentProperty = ((SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve());
       textProperty = ((SimpleSymbol) new SimpleSymbol("Text").readResolve());
-      shapeProperty = ((SimpleSymbol) new SimpleSymbol("Shape").readResolve());
-      timerIntervalProperty = ((SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve());
       timerEnabledProperty = ((SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve());
       getValueMethodSymbol = ((SimpleSymbol) new SimpleSymbol("GetValue").readResolve());
       storeValueMethodSymbol = ((SimpleSymbol) new SimpleSymbol("StoreValue").readResolve());
@@ -1396,9 +1373,6 @@ public class sports extends YailForm {
       int[] titleBarColorWords = new int[2];
       titleBarColorWords[0] = -12627531;
       titleBarColor = IntNum.make(titleBarColorWords);
-      int[] buttonColorWords = new int[2];
-      buttonColorWords[0] = -16537100;
-      buttonColor = IntNum.make(buttonColorWords);
       int[] whiteColorWords = new int[2];
       whiteColorWords[0] = -1;
       whiteColor = IntNum.make(whiteColorWords);
