@@ -13,8 +13,8 @@ public class Scheme extends Language {
   public static final Procedure apply = new Procedure("apply") {
     @Override
     public Object applyN(Object[] args) throws Throwable {
-      Object[] spread = Arrays.copyOfRange(args, 1, args.length - 1 + ((LList) args[args.length - 1]).size());
       Object[] last = ((LList) args[args.length - 1]).toArray();
+      Object[] spread = Arrays.copyOfRange(args, 1, args.length - 1 + last.length);
       System.arraycopy(last, 0, spread, args.length - 2, last.length);
       return ((Procedure) args[0]).applyN(spread);
     }

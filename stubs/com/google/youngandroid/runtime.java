@@ -220,7 +220,8 @@ public class runtime extends ModuleBody {
       case "boolean":
         return value instanceof Boolean ? value : NON_COERCIBLE;
       case "list":
-        return value instanceof LList ? value : value instanceof List ? LList.makeList((List<?>) value) : NON_COERCIBLE;
+        Object list = sanitizeComponentData(value);
+        return list instanceof LList ? list : NON_COERCIBLE;
       default:
         return value;
     }
