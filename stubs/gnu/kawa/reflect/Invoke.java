@@ -37,7 +37,8 @@ public class Invoke {
 
   public static Object invoke(Object target, Method method, Object[] args) throws Throwable {
     try {
-      return method.invoke(target, args);
+      Object result = method.invoke(target, args);
+      return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
     } catch (InvocationTargetException e) {
       throw e.getCause();
     }

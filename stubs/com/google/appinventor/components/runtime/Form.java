@@ -16,7 +16,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private String appId = "";
   private String appName = "";
   private String receiveSharedText = "none";
-  private boolean titleVisible = true;
 
   public static Form getActiveForm() {
     return activeForm;
@@ -93,6 +92,10 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   public void TitleVisible(boolean visible) {
-    titleVisible = visible;
+    if (visible) {
+      getActionBar().show();
+    } else {
+      getActionBar().hide();
+    }
   }
 }

@@ -522,6 +522,9 @@ public class Play extends YailForm {
 
   public Object Play$BackPressed() throws Throwable {
     runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledProperty, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledProperty, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(clock3Symbol, timerEnabledProperty, Boolean.FALSE, booleanTypeSymbol);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), textTypes,
         "open another screen");
   }

@@ -716,6 +716,8 @@ public class sports extends YailForm {
 
   public Object sports$BackPressed() throws Throwable {
     runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledProperty, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledProperty, Boolean.FALSE, booleanTypeSymbol);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), textTypes,
         "open another screen");
   }

@@ -2,6 +2,7 @@ package io.zaldatec.makeuco.hotcool;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -91,10 +92,16 @@ public class PlayTest extends ScreenTest {
   }
 
   @Test
-  public void backOpensHome() {
+  public void backOpensHomeAndStopsTheClocks() {
     Play play = open(Play.class);
+    play.roll.getView().performClick();
     play.onBackPressed();
     assertEquals("io.zaldatec.makeuco.hotcool.Home", started(play));
+    play.addf.getView().performClick();
+    play.onBackPressed();
+    open(Home.class);
+    idle(35000);
+    assertNull(dialog());
   }
 
   @Test

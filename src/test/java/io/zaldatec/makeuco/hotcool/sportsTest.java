@@ -2,6 +2,7 @@ package io.zaldatec.makeuco.hotcool;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -83,12 +84,27 @@ public class sportsTest extends ScreenTest {
     idle(2000);
     assertFalse(shown(quiz.feedback));
     assertEquals("8", quiz.seconds.Text());
+    idle(8000);
+    assertFalse(shown(quiz.Question2_Arrangement));
+    assertTrue(shown(quiz.Question3_Arrangement));
+    assertEquals("10", quiz.seconds.Text());
+    idle(10000);
+    assertFalse(shown(quiz.Question3_Arrangement));
+    assertTrue(shown(quiz.result));
+    assertEquals("Quiz over! Your coins: 30", quiz.result.Text());
+    assertEquals("30", stored("coi"));
+    String left = quiz.seconds.Text();
+    idle(3000);
+    assertEquals(left, quiz.seconds.Text());
   }
 
   @Test
-  public void backOpensHome() {
-    sports quiz = open(sports.class);
+  public void backOpensHomeAndStopsTheClocks() {
+    sports quiz = started();
     quiz.onBackPressed();
     assertEquals("io.zaldatec.makeuco.hotcool.Home", started(quiz));
+    open(Home.class);
+    idle(5000);
+    assertNull(dialog());
   }
 }
