@@ -90,8 +90,6 @@ public class Home extends YailForm {
 
   static final FString tinyDbClassName;
 
-  static final SimpleSymbol appNameProperty;
-
   static final SimpleSymbol titleProperty;
 
   static final SimpleSymbol titleVisibleProperty;
@@ -198,7 +196,6 @@ public class Home extends YailForm {
   }
 
   static Object formPropertiesThunkBody() {
-    runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "PZaap", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty, "Home", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleProperty, Boolean.FALSE, booleanTypeSymbol);
   }
@@ -229,7 +226,7 @@ public class Home extends YailForm {
 
   static Object titleLabelQueuedThunkBody() {
     runtime.setAndCoerceProperty$Ex(titleLabelSymbol, fontSizeProperty, fontSize22, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(titleLabelSymbol, textProperty, "PZaap", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(titleLabelSymbol, textProperty, "Home", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(titleLabelSymbol, textColorProperty, whiteColor, numberTypeSymbol);
   }
 
@@ -326,7 +323,6 @@ public class Home extends YailForm {
       labelClassName = new FString("com.google.appinventor.components.runtime.Label");
       buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
       tinyDbClassName = new FString("com.google.appinventor.components.runtime.TinyDB");
-      appNameProperty = ((SimpleSymbol) new SimpleSymbol("AppName").readResolve());
       titleProperty = ((SimpleSymbol) new SimpleSymbol("Title").readResolve());
       titleVisibleProperty = ((SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve());
       backgroundColorProperty = ((SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve());

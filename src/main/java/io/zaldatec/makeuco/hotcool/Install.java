@@ -180,8 +180,6 @@ public class Install extends YailForm {
 
   static final FString listViewClassName;
 
-  static final SimpleSymbol appNameProperty;
-
   static final SimpleSymbol titleProperty;
 
   static final SimpleSymbol titleVisibleProperty;
@@ -327,7 +325,6 @@ public class Install extends YailForm {
   }
 
   static Object lambda3() {
-    runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "PZaap", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty, "Install", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleProperty, Boolean.FALSE, booleanTypeSymbol);
   }
@@ -403,7 +400,7 @@ public class Install extends YailForm {
   }
 
   static Object lambda13() {
-    return headingLabel(label2Symbol, "How it works");
+    return headingLabel(label2Symbol, "");
   }
 
   static Object lambda14() {
@@ -411,7 +408,7 @@ public class Install extends YailForm {
   }
 
   static Object lambda15() {
-    return textLabel(label3Symbol, fontSize14, "1. Install an app from the offers below.");
+    return textLabel(label3Symbol, fontSize14, "");
   }
 
   static Object lambda16() {
@@ -419,7 +416,7 @@ public class Install extends YailForm {
   }
 
   static Object lambda17() {
-    return textLabel(label4Symbol, fontSize14, "2. Open it once and keep it for 3 days.");
+    return textLabel(label4Symbol, fontSize14, "");
   }
 
   static Object lambda18() {
@@ -427,7 +424,7 @@ public class Install extends YailForm {
   }
 
   static Object lambda19() {
-    return textLabel(label5Symbol, fontSize14, "3. Your coins arrive within 24 hours.");
+    return textLabel(label5Symbol, fontSize14, "");
   }
 
   static Object lambda20() {
@@ -443,7 +440,7 @@ public class Install extends YailForm {
   }
 
   static Object lambda23() {
-    return noteLabel(label7Symbol, "New installs only, one offer per device.");
+    return noteLabel(label7Symbol, "");
   }
 
   static Object lambda24() {
@@ -459,7 +456,7 @@ public class Install extends YailForm {
   }
 
   static Object lambda27() {
-    return headingLabel(label9Symbol, "Where do you live?");
+    return headingLabel(label9Symbol, "");
   }
 
   static Object lambda28() {
@@ -591,7 +588,6 @@ public class Install extends YailForm {
       labelClassName = new FString("com.google.appinventor.components.runtime.Label");
       buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
       listViewClassName = new FString("com.google.appinventor.components.runtime.ListView");
-      appNameProperty = ((SimpleSymbol) new SimpleSymbol("AppName").readResolve());
       titleProperty = ((SimpleSymbol) new SimpleSymbol("Title").readResolve());
       titleVisibleProperty = ((SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve());
       backgroundColorProperty = ((SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve());

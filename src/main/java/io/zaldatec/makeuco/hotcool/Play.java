@@ -227,8 +227,6 @@ public class Play extends YailForm {
 
   static final FString tinyDbClassName;
 
-  static final SimpleSymbol appNameProperty;
-
   static final SimpleSymbol titleProperty;
 
   static final SimpleSymbol titleVisibleProperty;
@@ -507,7 +505,6 @@ public class Play extends YailForm {
   }
 
   static Object lambda11() {
-    runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "PZaap", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty, "Play", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleProperty, Boolean.FALSE, booleanTypeSymbol);
   }
@@ -859,7 +856,6 @@ public class Play extends YailForm {
       clockClassName = new FString("com.google.appinventor.components.runtime.Clock");
       notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
       tinyDbClassName = new FString("com.google.appinventor.components.runtime.TinyDB");
-      appNameProperty = ((SimpleSymbol) new SimpleSymbol("AppName").readResolve());
       titleProperty = ((SimpleSymbol) new SimpleSymbol("Title").readResolve());
       titleVisibleProperty = ((SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve());
       backgroundColorProperty = ((SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve());

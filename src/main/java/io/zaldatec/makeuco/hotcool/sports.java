@@ -357,8 +357,6 @@ public class sports extends YailForm {
 
   static final FString tinyDbClassName;
 
-  static final SimpleSymbol appNameProperty;
-
   static final SimpleSymbol titleProperty;
 
   static final SimpleSymbol titleVisibleProperty;
@@ -704,7 +702,6 @@ public class sports extends YailForm {
   }
 
   static Object lambda3() {
-    runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "PZaap", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty, "sports", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleProperty, Boolean.FALSE, booleanTypeSymbol);
   }
@@ -1286,7 +1283,6 @@ public class sports extends YailForm {
       buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
       clockClassName = new FString("com.google.appinventor.components.runtime.Clock");
       tinyDbClassName = new FString("com.google.appinventor.components.runtime.TinyDB");
-      appNameProperty = ((SimpleSymbol) new SimpleSymbol("AppName").readResolve());
       titleProperty = ((SimpleSymbol) new SimpleSymbol("Title").readResolve());
       titleVisibleProperty = ((SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve());
       backgroundColorProperty = ((SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve());

@@ -203,8 +203,6 @@ public class tictaclo extends YailForm {
 
   static final SimpleSymbol checkEndProcedureSymbol;
 
-  static final SimpleSymbol appNameProperty;
-
   static final SimpleSymbol titleProperty;
 
   static final SimpleSymbol titleVisibleProperty;
@@ -411,7 +409,6 @@ public class tictaclo extends YailForm {
   }
 
   static Object formPropertiesThunkBody() {
-    runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "PZaap", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty, "Tic Tac Toe", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleProperty, Boolean.FALSE, booleanTypeSymbol);
   }
@@ -635,7 +632,6 @@ public class tictaclo extends YailForm {
       tinyDbClassName = new FString("com.google.appinventor.components.runtime.TinyDB");
       aiPlayProcedureSymbol = ((SimpleSymbol) new SimpleSymbol("p$aiPlay").readResolve());
       checkEndProcedureSymbol = ((SimpleSymbol) new SimpleSymbol("p$checkEnd").readResolve());
-      appNameProperty = ((SimpleSymbol) new SimpleSymbol("AppName").readResolve());
       titleProperty = ((SimpleSymbol) new SimpleSymbol("Title").readResolve());
       titleVisibleProperty = ((SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve());
       backgroundColorProperty = ((SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve());
