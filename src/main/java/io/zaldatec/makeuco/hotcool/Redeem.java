@@ -1387,6 +1387,9 @@ public class Redeem extends Form implements Runnable {
                 runtime.callYailPrimitive(AddOp.$Mn,
                     LList.list2(runtime.get$Mnproperty.apply2(avaLabelSymbol, textProperty), deductedPointsAmount),
                     subtractLocation, "-")), coiUpdateLocation);
+        runtime.setAndCoerceProperty$Ex(avaLabelSymbol, textProperty,
+            runtime.callComponentMethod(tinyDb1Symbol, getValueMethodSymbol, LList.list2("coi", ""), coiGetValueLocation),
+            textTypeSymbol);
         result = runtime.callComponentMethod(notifier1Symbol, showMessageDialogMethodSymbol,
             LList.list3(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list4("Redeemption Request Received. You will receive payment in 7 working days. Please note your Transaction ID : BX",

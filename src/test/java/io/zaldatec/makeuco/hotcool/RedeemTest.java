@@ -83,6 +83,10 @@ public class RedeemTest extends ScreenTest {
     assertTrue(dialogMessage().matches(".*Transaction ID : BXY7wr\\d+Rh9yk"));
     assertEquals("2600", stored("redee"));
     assertEquals("100", stored("coi"));
+    assertEquals("100", redeem.ava.Text());
+    redeem.Button2.getView().performClick();
+    assertEquals("Redeemption Starts @ 2500 Points", dialogMessage());
+    assertEquals("2600", stored("redee"));
 
     Redeem poor = filledIn("2499");
     poor.Button2.getView().performClick();
