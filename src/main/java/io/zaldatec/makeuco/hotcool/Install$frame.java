@@ -131,10 +131,9 @@ public class Install$frame extends ModuleBody
       context.proc = method;
       context.pc = 1;
       return 0;
-    // Accepts only an Install instance here, while apply1 passes the argument to processException
-    // without a cast.
+    // Accepts only a Throwable here, the exception that apply1 passes to processException.
     case 13:
-      if (!(arg instanceof Install))
+      if (!(arg instanceof Throwable))
         return -786431;
       context.value1 = arg;
       context.proc = method;
@@ -373,25 +372,24 @@ public class Install$frame extends ModuleBody
   }
 
   /**
-   * For selectors 14 and 15 the type checks here do not line up with the casts in apply4: they
-   * expect arg1 to be an Install and arg2 a Component, while apply4 casts arg1 to Component.
-   * Change the two together.
+   * For selectors 14 and 15 the type checks here follow the casts in apply4: arg1 a Component,
+   * arg2 a String and arg4 an Object[]. Change the two together.
    */
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
     switch (method.selector)
     {
     case 14:
-      if (!(arg1 instanceof Install))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       context.value4 = arg4;
       context.proc = method;
@@ -406,25 +404,21 @@ public class Install$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15:
-      if (!(arg1 instanceof Install))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
-      if (!(arg3 instanceof String))
-        return -786429;
+      // The third argument of selector 15 is accepted without a check: apply4 counts any value
+      // but #f as true.
       context.value3 = arg3;
-      // The fourth argument of selector 15 is accepted without a check, so the -786428 return
-      // below is never reached.
-      if (true)
-      {
-        context.value4 = arg4;
-        context.proc = method;
-        context.pc = 4;
-        return 0;
-      }
-      return -786428;
+      if (!(arg4 instanceof Object[]))
+        return -786428;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
     }
     return super.match4(method, arg1, arg2, arg3, arg4, context);
   }

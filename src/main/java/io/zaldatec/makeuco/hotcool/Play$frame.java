@@ -358,9 +358,9 @@ public class Play$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 13:
-         // Selector 13 only accepts a Play instance, yet apply1 passes arg1 to processException
-         // without a cast.
-         if (!(value1 instanceof Play)) {
+         // Selector 13 only accepts a Throwable, the exception that apply1 passes to
+         // processException.
+         if (!(value1 instanceof Throwable)) {
             return -786431;
          }
 
@@ -447,15 +447,15 @@ public class Play$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 14:
-         if (!(value1 instanceof Play)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = value1;
-         // The checks here run over value1 to value4 as Play, Component, String, String, while
-         // apply4 casts arg1 to arg4 as Component, String, String and Object[]. The match checks
-         // and the casts in apply4 have to be kept in step when either side changes.
-         if (!(value2 instanceof Component)) {
+         // The checks here run over value1 to value4 as Component, String, String and Object[],
+         // the types apply4 casts arg1 to arg4 to. The match checks and the casts in apply4 have
+         // to be kept in step when either side changes.
+         if (!(value2 instanceof String)) {
             return -786430;
          }
 
@@ -465,7 +465,7 @@ public class Play$frame extends ModuleBody {
          }
 
          context.value3 = value3;
-         if (!(value4 instanceof String)) {
+         if (!(value4 instanceof Object[])) {
             return -786428;
          }
 
@@ -474,31 +474,27 @@ public class Play$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 15:
-         if (!(value1 instanceof Play)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             return -786430;
          }
 
          context.value2 = value2;
-         if (!(value3 instanceof String)) {
-            return -786429;
-         }
-
+         // The third argument is accepted without a type check: apply4 counts any value but #f
+         // as true.
          context.value3 = value3;
-         // The condition is always true, so the fourth argument is accepted without a type check
-         // and the -786428 return below is never reached.
-         if (1 != 0) {
-            context.value4 = value4;
-            context.proc = proc;
-            context.pc = 4;
-            return 0;
+         if (!(value4 instanceof Object[])) {
+            return -786428;
          }
 
-         return -786428;
+         context.value4 = value4;
+         context.proc = proc;
+         context.pc = 4;
+         return 0;
       default:
          return super.match4(proc, value1, value2, value3, value4, context);
       }

@@ -118,9 +118,9 @@ public class sports$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // This check is stricter than apply1, which passes obj to processException without
-                // a cast. Only sports instances match this selector.
-                if (!(obj instanceof sports)) {
+                // Only a Throwable matches this selector: apply1 passes obj to processException,
+                // which shows the exception's message.
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -318,13 +318,13 @@ public class sports$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                // The types checked here are not the ones apply4 casts to for the same selector.
+                // The types checked here are the ones apply4 casts to for the same selector.
                 // Changing either method alone changes which calls reach apply4.
-                if (!(obj instanceof sports)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -332,7 +332,7 @@ public class sports$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -340,27 +340,23 @@ public class sports$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(obj instanceof sports)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
+                // The third argument is always accepted: apply4 counts any value but #f as true.
                 callContext.value3 = obj3;
-                // The fourth argument is always accepted, so the -786428 return below is never
-                // reached for this selector.
-                if (true) {
-                    callContext.value4 = obj4;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 4;
-                    return 0;
+                if (!(obj4 instanceof Object[])) {
+                    return -786428;
                 }
-                return -786428;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
             default:
                 return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
         }

@@ -131,10 +131,9 @@ public class tictaclo$frame extends ModuleBody
       context.proc = method;
       context.pc = 1;
       return 0;
-    // Accepts only a tictaclo instance here, while apply1 passes the argument to processException
-    // without a cast.
+    // Accepts only a Throwable here, the exception that apply1 passes to processException.
     case 13:
-      if (!(arg instanceof tictaclo))
+      if (!(arg instanceof Throwable))
         return -786431;
       context.value1 = arg;
       context.proc = method;
@@ -382,25 +381,24 @@ public class tictaclo$frame extends ModuleBody
   }
 
   /**
-   * For selectors 14 and 15 the type checks here do not line up with the casts in apply4: they
-   * expect arg1 to be a tictaclo and arg2 a Component, while apply4 casts arg1 to Component.
-   * Change the two together.
+   * For selectors 14 and 15 the type checks here follow the casts in apply4: arg1 a Component,
+   * arg2 a String and arg4 an Object[]. Change the two together.
    */
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
     switch (method.selector)
     {
     case 14:
-      if (!(arg1 instanceof tictaclo))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       context.value4 = arg4;
       context.proc = method;
@@ -415,25 +413,21 @@ public class tictaclo$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15:
-      if (!(arg1 instanceof tictaclo))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
-      if (!(arg3 instanceof String))
-        return -786429;
+      // The third argument of selector 15 is accepted without a check: apply4 counts any value
+      // but #f as true.
       context.value3 = arg3;
-      // The fourth argument of selector 15 is accepted without a check, so the -786428 return
-      // below is never reached.
-      if (true)
-      {
-        context.value4 = arg4;
-        context.proc = method;
-        context.pc = 4;
-        return 0;
-      }
-      return -786428;
+      if (!(arg4 instanceof Object[]))
+        return -786428;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
     }
     return super.match4(method, arg1, arg2, arg3, arg4, context);
   }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.Values;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,5 +48,15 @@ public class HomeTest extends ScreenTest {
     Home home = launch();
     home.onBackPressed();
     assertTrue(home.isFinishing());
+  }
+
+  @Test
+  public void theFrameRunsTheDispatchAndErrorProcedures() throws Throwable {
+    Home home = launch();
+    assertEquals(Boolean.TRUE, home.dispatchEvent.apply4(home.Play_Button, "Play_Button", "Click", new Object[0]));
+    assertEquals("io.zaldatec.makeuco.hotcool.Play", started(home));
+    assertEquals(Values.empty, home.dispatchGenericEvent.apply4(home.Play_Button, "Click", Boolean.FALSE, new Object[0]));
+    home.process$Mnexception.apply1(new YailRuntimeError("Stopped", "Runtime Error"));
+    assertEquals("Stopped", dialogMessage());
   }
 }

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListAdapter;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.Values;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,5 +51,15 @@ public class InstallTest extends ScreenTest {
     Install screen = open(Install.class);
     screen.onBackPressed();
     assertEquals(Home.class.getName(), started(screen));
+  }
+
+  @Test
+  public void theFrameRunsTheDispatchAndErrorProcedures() throws Throwable {
+    Install screen = open(Install.class);
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.India, "India", "Click", new Object[0]));
+    assertEquals(6, offers(screen).getCount());
+    assertEquals(Values.empty, screen.dispatchGenericEvent.apply4(screen.All, "Click", Boolean.FALSE, new Object[0]));
+    screen.process$Mnexception.apply1(new YailRuntimeError("Stopped", "Runtime Error"));
+    assertEquals("Stopped", dialogMessage());
   }
 }

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.Values;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -111,5 +113,15 @@ public class PlayTest extends ScreenTest {
     play.addf.getView().performClick();
     assertTrue(dialogMessage().contains("cannot accept the arguments"));
     assertEquals("\"abc\"", stored("coi"));
+  }
+
+  @Test
+  public void theFrameRunsTheDispatchAndErrorProcedures() throws Throwable {
+    Play play = open(Play.class);
+    assertEquals(Boolean.TRUE, play.dispatchEvent.apply4(play.dicestart, "dicestart", "Click", new Object[0]));
+    assertEquals(View.VISIBLE, play.Game_Area.getView().getVisibility());
+    assertEquals(Values.empty, play.dispatchGenericEvent.apply4(play.roll, "Click", Boolean.FALSE, new Object[0]));
+    play.process$Mnexception.apply1(new YailRuntimeError("Stopped", "Runtime Error"));
+    assertEquals("Stopped", dialogMessage());
   }
 }

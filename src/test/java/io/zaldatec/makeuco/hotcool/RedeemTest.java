@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.GradientDrawable;
 import android.widget.ListAdapter;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -125,5 +127,15 @@ public class RedeemTest extends ScreenTest {
     } catch (WrongType expected) {
       assertEquals(1, expected.number);
     }
+  }
+
+  @Test
+  public void theFrameRunsTheDispatchAndErrorProcedures() throws Throwable {
+    Redeem redeem = filledIn("40");
+    assertEquals(Boolean.TRUE, redeem.dispatchEvent.apply4(redeem.Button1, "Button1", "Click", new Object[0]));
+    assertEquals("Submitted Successfully.", dialogMessage());
+    assertEquals(Values.empty, redeem.dispatchGenericEvent.apply4(redeem.Button1, "Click", Boolean.FALSE, new Object[0]));
+    redeem.process$Mnexception.apply1(new YailRuntimeError("Stopped", "Runtime Error"));
+    assertEquals("Stopped", dialogMessage());
   }
 }

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.Values;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -106,5 +108,15 @@ public class sportsTest extends ScreenTest {
     open(Home.class);
     idle(5000);
     assertNull(dialog());
+  }
+
+  @Test
+  public void theFrameRunsTheDispatchAndErrorProcedures() throws Throwable {
+    sports quiz = open(sports.class);
+    assertEquals(Boolean.TRUE, quiz.dispatchEvent.apply4(quiz.Start_copy, "Start_copy", "Click", new Object[0]));
+    assertTrue(shown(quiz.Question1_Arrangement));
+    assertEquals(Values.empty, quiz.dispatchGenericEvent.apply4(quiz.Button1, "Click", Boolean.FALSE, new Object[0]));
+    quiz.process$Mnexception.apply1(new YailRuntimeError("Stopped", "Runtime Error"));
+    assertEquals("Stopped", dialogMessage());
   }
 }

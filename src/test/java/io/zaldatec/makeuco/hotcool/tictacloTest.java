@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -95,5 +96,17 @@ public class tictacloTest extends ScreenTest {
     tictaclo game = open(tictaclo.class);
     game.onBackPressed();
     assertEquals("io.zaldatec.makeuco.hotcool.Home", started(game));
+  }
+
+  @Test
+  public void theFrameRunsTheDispatchAndErrorProcedures() throws Throwable {
+    tictaclo game = game("XX.OO....");
+    assertEquals(Boolean.FALSE, game.dispatchEvent.apply4(cell(game, 2), "Button3", "Click", new Object[0]));
+    game.dispatchGenericEvent.apply4(cell(game, 2), "Click", Boolean.TRUE, new Object[0]);
+    assertEquals("You won! +10 coins", game.Result_Label.Text());
+    assertEquals(Boolean.TRUE, game.dispatchEvent.apply4(game.New_Game, "New_Game", "Click", new Object[0]));
+    assertEquals(".........", board(game));
+    game.process$Mnexception.apply1(new YailRuntimeError("Stopped", "Runtime Error"));
+    assertEquals("Stopped", dialogMessage());
   }
 }
