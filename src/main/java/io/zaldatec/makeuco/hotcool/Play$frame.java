@@ -311,8 +311,8 @@ public class Play$frame extends ModuleBody {
    }
 
    /**
-    * One-argument selectors. Those whose target takes a Symbol or a Play are type-checked here, so
-    * a mismatch is rejected before apply1 runs. The others accept any object.
+    * One-argument selectors. Those whose target takes a Symbol or a Throwable are type-checked
+    * here, so a mismatch is rejected before apply1 runs. The others accept any object.
     */
    public int match1(ModuleMethod proc, Object value1, CallContext context) {
       switch(proc.selector) {
