@@ -64,55 +64,55 @@ public class tictaclo$frame1 extends ModuleBody {
     final ModuleMethod lambda$Fn145 = new ModuleMethod(this, 72, null, 0);
 
     /**
-     * This returns true only when property Lit6 of component Lit5 equals Boolean.TRUE. Any other
+     * This returns true only when property Enabled of component Button1 equals Boolean.TRUE. Any other
      * value, including a non-boolean, gives false.
      */
     static Object lambda79() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(tictaclo.Lit5, tictaclo.Lit6), Boolean.TRUE), tictaclo.Lit140, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(tictaclo.button1Symbol, tictaclo.enabledProperty), Boolean.TRUE), tictaclo.anyAnyTypes, "=");
     }
 
     /**
-     * This looks up the global Lit10 in the form environment, with the null value as the fallback
+     * This looks up the global p$chance in the form environment, with the null value as the fallback
      * when it is missing. It calls the result with no arguments and compares the return against
-     * Lit11.
+     * 1.
      */
     static Object lambda81() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(tictaclo.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), tictaclo.Lit11), tictaclo.Lit142, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(tictaclo.chanceProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), tictaclo.oneValue), tictaclo.anyAnyTypes, "=");
     }
 
     /**
-     * The same test as lambda79, applied to component Lit21 with its own call-site literal Lit146.
+     * The same test as lambda79, applied to component Button2.
      */
     static Object lambda83() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(tictaclo.Lit21, tictaclo.Lit6), Boolean.TRUE), tictaclo.Lit146, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(tictaclo.button2Symbol, tictaclo.enabledProperty), Boolean.TRUE), tictaclo.anyAnyTypes, "=");
     }
 
     static Object lambda85() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(tictaclo.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), tictaclo.Lit11), tictaclo.Lit148, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(tictaclo.chanceProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), tictaclo.oneValue), tictaclo.anyAnyTypes, "=");
     }
 
     static Object lambda87() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(tictaclo.Lit28, tictaclo.Lit6), Boolean.TRUE), tictaclo.Lit152, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(tictaclo.button3Symbol, tictaclo.enabledProperty), Boolean.TRUE), tictaclo.anyAnyTypes, "=");
     }
 
     static Object lambda89() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(tictaclo.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), tictaclo.Lit11), tictaclo.Lit154, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(tictaclo.chanceProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), tictaclo.oneValue), tictaclo.anyAnyTypes, "=");
     }
 
     static Object lambda91() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(tictaclo.Lit36, tictaclo.Lit6), Boolean.TRUE), tictaclo.Lit158, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(tictaclo.button4Symbol, tictaclo.enabledProperty), Boolean.TRUE), tictaclo.anyAnyTypes, "=");
     }
 
     static Object lambda93() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(tictaclo.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), tictaclo.Lit11), tictaclo.Lit160, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(tictaclo.chanceProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), tictaclo.oneValue), tictaclo.anyAnyTypes, "=");
     }
 
     static Object lambda95() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(tictaclo.Lit44, tictaclo.Lit6), Boolean.TRUE), tictaclo.Lit164, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(tictaclo.button5Symbol, tictaclo.enabledProperty), Boolean.TRUE), tictaclo.anyAnyTypes, "=");
     }
 
     static Object lambda97() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(tictaclo.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), tictaclo.Lit11), tictaclo.Lit166, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(tictaclo.chanceProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), tictaclo.oneValue), tictaclo.anyAnyTypes, "=");
     }
 
     /**
@@ -128,13 +128,13 @@ public class tictaclo$frame1 extends ModuleBody {
         ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.$didAIPlay$Qu;
         // A Package in this field marks an unbound variable. The read signals "Unbound Variable"
-        // naming Lit8 and does not silently compare the marker against false.
+        // naming didAIPlay? and does not silently compare the marker against false.
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context"}), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tictaclo.didAIPlayVarSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
         // The result is true only when the variable equals false under yail-equal, so this body
         // applies only when the flag is false.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Boolean.FALSE), tictaclo.Lit141, "=");
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Boolean.FALSE), tictaclo.anyAnyTypes, "=");
     }
 
     /**
@@ -149,9 +149,9 @@ public class tictaclo$frame1 extends ModuleBody {
         ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.$didAIPlay$Qu;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context"}), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tictaclo.didAIPlayVarSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Boolean.FALSE), tictaclo.Lit147, "=");
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Boolean.FALSE), tictaclo.anyAnyTypes, "=");
     }
 
     Object delayedTest86() throws Throwable {
@@ -162,9 +162,9 @@ public class tictaclo$frame1 extends ModuleBody {
         ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.$didAIPlay$Qu;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context"}), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tictaclo.didAIPlayVarSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Boolean.FALSE), tictaclo.Lit153, "=");
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Boolean.FALSE), tictaclo.anyAnyTypes, "=");
     }
 
     Object delayedTest90() throws Throwable {
@@ -175,9 +175,9 @@ public class tictaclo$frame1 extends ModuleBody {
         ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.$didAIPlay$Qu;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context"}), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tictaclo.didAIPlayVarSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Boolean.FALSE), tictaclo.Lit159, "=");
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Boolean.FALSE), tictaclo.anyAnyTypes, "=");
     }
 
     Object delayedTest94() throws Throwable {
@@ -188,50 +188,49 @@ public class tictaclo$frame1 extends ModuleBody {
         ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.$didAIPlay$Qu;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context"}), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tictaclo.didAIPlayVarSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Boolean.FALSE), tictaclo.Lit165, "=");
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Boolean.FALSE), tictaclo.anyAnyTypes, "=");
     }
 
     static Object lambda101() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(tictaclo.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), tictaclo.Lit11), tictaclo.Lit172, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(tictaclo.chanceProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), tictaclo.oneValue), tictaclo.anyAnyTypes, "=");
     }
 
     static Object lambda105() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(tictaclo.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), tictaclo.Lit11), tictaclo.Lit178, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(tictaclo.chanceProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), tictaclo.oneValue), tictaclo.anyAnyTypes, "=");
     }
 
     static Object lambda103() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(tictaclo.Lit60, tictaclo.Lit6), Boolean.TRUE), tictaclo.Lit176, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(tictaclo.button7Symbol, tictaclo.enabledProperty), Boolean.TRUE), tictaclo.anyAnyTypes, "=");
     }
 
     static Object lambda113() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(tictaclo.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), tictaclo.Lit11), tictaclo.Lit190, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(tictaclo.chanceProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), tictaclo.oneValue), tictaclo.anyAnyTypes, "=");
     }
 
     static Object lambda107() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(tictaclo.Lit68, tictaclo.Lit6), Boolean.TRUE), tictaclo.Lit182, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(tictaclo.button8Symbol, tictaclo.enabledProperty), Boolean.TRUE), tictaclo.anyAnyTypes, "=");
     }
 
     static Object lambda109() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(tictaclo.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), tictaclo.Lit11), tictaclo.Lit184, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(tictaclo.chanceProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), tictaclo.oneValue), tictaclo.anyAnyTypes, "=");
     }
 
     static Object lambda111() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(tictaclo.Lit76, tictaclo.Lit6), Boolean.TRUE), tictaclo.Lit188, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(tictaclo.button9Symbol, tictaclo.enabledProperty), Boolean.TRUE), tictaclo.anyAnyTypes, "=");
     }
 
     /**
-     * This is the same unbound-variable check and false comparison as checkedBody80. Only the
-     * call-site literal differs, and it is Lit171 here.
+     * This is the same unbound-variable check and false comparison as checkedBody80.
      */
     Object checkedBody100() throws Throwable {
         ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.$didAIPlay$Qu;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context"}), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tictaclo.didAIPlayVarSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Boolean.FALSE), tictaclo.Lit171, "=");
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Boolean.FALSE), tictaclo.anyAnyTypes, "=");
     }
 
     Object delayedTest102() throws Throwable {
@@ -239,20 +238,19 @@ public class tictaclo$frame1 extends ModuleBody {
     }
 
     /**
-     * The component Lit60 is checked here as in lambda103, but with a separate literal Lit230, so
-     * the two call sites stay distinct even though they test the same thing.
+     * The component Button7 is checked here as in lambda103, for the second sweep.
      */
     static Object lambda139() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(tictaclo.Lit60, tictaclo.Lit6), Boolean.TRUE), tictaclo.Lit230, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(tictaclo.button7Symbol, tictaclo.enabledProperty), Boolean.TRUE), tictaclo.anyAnyTypes, "=");
     }
 
     Object checkedBody104() throws Throwable {
         ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.$didAIPlay$Qu;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context"}), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tictaclo.didAIPlayVarSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Boolean.FALSE), tictaclo.Lit177, "=");
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Boolean.FALSE), tictaclo.anyAnyTypes, "=");
     }
 
     Object delayedTest106() throws Throwable {
@@ -260,20 +258,20 @@ public class tictaclo$frame1 extends ModuleBody {
     }
 
     static Object lambda119() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(tictaclo.Lit21, tictaclo.Lit6), Boolean.TRUE), tictaclo.Lit200, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(tictaclo.button2Symbol, tictaclo.enabledProperty), Boolean.TRUE), tictaclo.anyAnyTypes, "=");
     }
 
     static Object lambda121() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(tictaclo.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), tictaclo.Lit11), tictaclo.Lit202, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(tictaclo.chanceProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), tictaclo.oneValue), tictaclo.anyAnyTypes, "=");
     }
 
     Object checkedBody108() throws Throwable {
         ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.$didAIPlay$Qu;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context"}), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tictaclo.didAIPlayVarSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Boolean.FALSE), tictaclo.Lit183, "=");
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Boolean.FALSE), tictaclo.anyAnyTypes, "=");
     }
 
     Object delayedTest110() throws Throwable {
@@ -284,9 +282,9 @@ public class tictaclo$frame1 extends ModuleBody {
         ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.$didAIPlay$Qu;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context"}), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tictaclo.didAIPlayVarSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Boolean.FALSE), tictaclo.Lit189, "=");
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Boolean.FALSE), tictaclo.anyAnyTypes, "=");
     }
 
     Object delayedTest114() throws Throwable {
@@ -297,9 +295,9 @@ public class tictaclo$frame1 extends ModuleBody {
         ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.$didAIPlay$Qu;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context"}), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tictaclo.didAIPlayVarSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Boolean.FALSE), tictaclo.Lit195, "=");
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Boolean.FALSE), tictaclo.anyAnyTypes, "=");
     }
 
     /**
@@ -311,15 +309,15 @@ public class tictaclo$frame1 extends ModuleBody {
     }
 
     static Object lambda133() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(tictaclo.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), tictaclo.Lit11), tictaclo.Lit220, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(tictaclo.chanceProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), tictaclo.oneValue), tictaclo.anyAnyTypes, "=");
     }
 
     static Object lambda135() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(tictaclo.Lit52, tictaclo.Lit6), Boolean.TRUE), tictaclo.Lit224, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(tictaclo.button6Symbol, tictaclo.enabledProperty), Boolean.TRUE), tictaclo.anyAnyTypes, "=");
     }
 
     static Object lambda137() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(tictaclo.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), tictaclo.Lit11), tictaclo.Lit226, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(tictaclo.chanceProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), tictaclo.oneValue), tictaclo.anyAnyTypes, "=");
     }
 
     Object delayedTest118() throws Throwable {
@@ -330,21 +328,21 @@ public class tictaclo$frame1 extends ModuleBody {
         ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.$didAIPlay$Qu;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context"}), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tictaclo.didAIPlayVarSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Boolean.FALSE), tictaclo.Lit201, "=");
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Boolean.FALSE), tictaclo.anyAnyTypes, "=");
     }
 
     static Object lambda127() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(tictaclo.Lit36, tictaclo.Lit6), Boolean.TRUE), tictaclo.Lit212, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(tictaclo.button4Symbol, tictaclo.enabledProperty), Boolean.TRUE), tictaclo.anyAnyTypes, "=");
     }
 
     static Object lambda129() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(tictaclo.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), tictaclo.Lit11), tictaclo.Lit214, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(tictaclo.chanceProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), tictaclo.oneValue), tictaclo.anyAnyTypes, "=");
     }
 
     static Object lambda131() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(tictaclo.Lit44, tictaclo.Lit6), Boolean.TRUE), tictaclo.Lit218, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(tictaclo.button5Symbol, tictaclo.enabledProperty), Boolean.TRUE), tictaclo.anyAnyTypes, "=");
     }
 
     Object delayedTest122() throws Throwable {
@@ -355,9 +353,9 @@ public class tictaclo$frame1 extends ModuleBody {
         ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.$didAIPlay$Qu;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context"}), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tictaclo.didAIPlayVarSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Boolean.FALSE), tictaclo.Lit207, "=");
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Boolean.FALSE), tictaclo.anyAnyTypes, "=");
     }
 
     Object delayedTest126() throws Throwable {
@@ -368,9 +366,9 @@ public class tictaclo$frame1 extends ModuleBody {
         ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.$didAIPlay$Qu;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context"}), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tictaclo.didAIPlayVarSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Boolean.FALSE), tictaclo.Lit213, "=");
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Boolean.FALSE), tictaclo.anyAnyTypes, "=");
     }
 
     Object delayedTest130() throws Throwable {
@@ -378,24 +376,24 @@ public class tictaclo$frame1 extends ModuleBody {
     }
 
     static Object lambda141() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(tictaclo.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), tictaclo.Lit11), tictaclo.Lit232, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(tictaclo.chanceProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), tictaclo.oneValue), tictaclo.anyAnyTypes, "=");
     }
 
     static Object lambda143() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(tictaclo.Lit68, tictaclo.Lit6), Boolean.TRUE), tictaclo.Lit236, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(tictaclo.button8Symbol, tictaclo.enabledProperty), Boolean.TRUE), tictaclo.anyAnyTypes, "=");
     }
 
     static Object lambda145() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(tictaclo.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), tictaclo.Lit11), tictaclo.Lit238, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(tictaclo.chanceProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), tictaclo.oneValue), tictaclo.anyAnyTypes, "=");
     }
 
     Object checkedBody132() throws Throwable {
         ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.$didAIPlay$Qu;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context"}), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tictaclo.didAIPlayVarSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Boolean.FALSE), tictaclo.Lit219, "=");
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Boolean.FALSE), tictaclo.anyAnyTypes, "=");
     }
 
     Object delayedTest134() throws Throwable {
@@ -403,20 +401,20 @@ public class tictaclo$frame1 extends ModuleBody {
     }
 
     static Object lambda123() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(tictaclo.Lit28, tictaclo.Lit6), Boolean.TRUE), tictaclo.Lit206, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(tictaclo.button3Symbol, tictaclo.enabledProperty), Boolean.TRUE), tictaclo.anyAnyTypes, "=");
     }
 
     static Object lambda125() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(tictaclo.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), tictaclo.Lit11), tictaclo.Lit208, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(tictaclo.chanceProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), tictaclo.oneValue), tictaclo.anyAnyTypes, "=");
     }
 
     Object checkedBody136() throws Throwable {
         ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.$didAIPlay$Qu;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context"}), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tictaclo.didAIPlayVarSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Boolean.FALSE), tictaclo.Lit225, "=");
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Boolean.FALSE), tictaclo.anyAnyTypes, "=");
     }
 
     Object delayedTest138() throws Throwable {
@@ -427,17 +425,17 @@ public class tictaclo$frame1 extends ModuleBody {
         ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.$didAIPlay$Qu;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context"}), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tictaclo.didAIPlayVarSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Boolean.FALSE), tictaclo.Lit231, "=");
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Boolean.FALSE), tictaclo.anyAnyTypes, "=");
     }
 
     static Object lambda147() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(tictaclo.Lit76, tictaclo.Lit6), Boolean.TRUE), tictaclo.Lit242, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(tictaclo.button9Symbol, tictaclo.enabledProperty), Boolean.TRUE), tictaclo.anyAnyTypes, "=");
     }
 
     static Object lambda149() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(tictaclo.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), tictaclo.Lit11), tictaclo.Lit244, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(tictaclo.chanceProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), tictaclo.oneValue), tictaclo.anyAnyTypes, "=");
     }
 
     Object delayedTest142() throws Throwable {
@@ -445,20 +443,20 @@ public class tictaclo$frame1 extends ModuleBody {
     }
 
     static Object lambda115() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(tictaclo.Lit5, tictaclo.Lit6), Boolean.TRUE), tictaclo.Lit194, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(tictaclo.button1Symbol, tictaclo.enabledProperty), Boolean.TRUE), tictaclo.anyAnyTypes, "=");
     }
 
     Object checkedBody144() throws Throwable {
         ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.$didAIPlay$Qu;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context"}), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tictaclo.didAIPlayVarSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Boolean.FALSE), tictaclo.Lit237, "=");
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Boolean.FALSE), tictaclo.anyAnyTypes, "=");
     }
 
     static Object lambda99() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(tictaclo.Lit52, tictaclo.Lit6), Boolean.TRUE), tictaclo.Lit170, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(tictaclo.button6Symbol, tictaclo.enabledProperty), Boolean.TRUE), tictaclo.anyAnyTypes, "=");
     }
 
     Object delayedTest146() throws Throwable {
@@ -466,16 +464,16 @@ public class tictaclo$frame1 extends ModuleBody {
     }
 
     static Object lambda117() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(tictaclo.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), tictaclo.Lit11), tictaclo.Lit196, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(tictaclo.chanceProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), tictaclo.oneValue), tictaclo.anyAnyTypes, "=");
     }
 
     Object checkedBody148() throws Throwable {
         ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.$didAIPlay$Qu;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context"}), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tictaclo.didAIPlayVarSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Boolean.FALSE), tictaclo.Lit243, "=");
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Boolean.FALSE), tictaclo.anyAnyTypes, "=");
     }
 
     /**

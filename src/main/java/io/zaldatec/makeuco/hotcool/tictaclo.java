@@ -149,37 +149,33 @@ public class tictaclo extends YailForm {
 
   static final SimpleSymbol booleanTypeSymbol;
 
-  static final SimpleSymbol Lit5;
+  static final SimpleSymbol button1Symbol;
 
-  static final SimpleSymbol Lit6;
+  static final SimpleSymbol enabledProperty;
 
-  static final SimpleSymbol Lit8;
+  static final SimpleSymbol didAIPlayVarSymbol;
 
-  static final SimpleSymbol Lit10;
+  static final SimpleSymbol chanceProcedureSymbol;
 
-  static final IntNum Lit11;
+  static final IntNum oneValue;
 
-  static final SimpleSymbol Lit21;
+  static final SimpleSymbol button2Symbol;
 
-  static final SimpleSymbol Lit28;
+  static final SimpleSymbol button3Symbol;
 
-  static final SimpleSymbol Lit36;
+  static final SimpleSymbol button4Symbol;
 
-  static final SimpleSymbol Lit44;
+  static final SimpleSymbol button5Symbol;
 
-  static final SimpleSymbol Lit52;
+  static final SimpleSymbol button6Symbol;
 
-  static final SimpleSymbol Lit60;
+  static final SimpleSymbol button7Symbol;
 
-  static final SimpleSymbol Lit68;
+  static final SimpleSymbol button8Symbol;
 
-  static final SimpleSymbol Lit76;
+  static final SimpleSymbol button9Symbol;
 
-  static final PairWithPosition Lit140, Lit141, Lit142, Lit146, Lit147, Lit148, Lit152, Lit153, Lit154, Lit158,
-      Lit159, Lit160, Lit164, Lit165, Lit166, Lit170, Lit171, Lit172, Lit176, Lit177, Lit178, Lit182, Lit183,
-      Lit184, Lit188, Lit189, Lit190, Lit194, Lit195, Lit196, Lit200, Lit201, Lit202, Lit206, Lit207, Lit208,
-      Lit212, Lit213, Lit214, Lit218, Lit219, Lit220, Lit224, Lit225, Lit226, Lit230, Lit231, Lit232, Lit236,
-      Lit237, Lit238, Lit242, Lit243, Lit244;
+  static final PairWithPosition anyAnyTypes;
 
   static final SimpleSymbol[] cells;
 
@@ -290,7 +286,7 @@ public class tictaclo extends YailForm {
   public final ModuleMethod any$Button$Click;
 
   public final void run(CallContext context) throws Throwable {
-    defineGlobal(Lit10, chanceThunk, context);
+    defineGlobal(chanceProcedureSymbol, chanceThunk, context);
     defineGlobal(aiPlayProcedureSymbol, aiPlayThunk, context);
     defineGlobal(checkEndProcedureSymbol, checkEndThunk, context);
     defineFormProperties(formPropertiesThunk, context);
@@ -300,17 +296,17 @@ public class tictaclo extends YailForm {
     defineComponent(titleBarSymbol, labelClassName, titleLabelSymbol, titleLabelThunk, titleLabelQueuedThunk,
         context);
     defineComponent(formSymbol, horizontalArrangementClassName, row1Symbol, row1Thunk, row1QueuedThunk, context);
-    defineComponent(row1Symbol, buttonClassName, Lit5, button1Thunk, button1QueuedThunk, context);
-    defineComponent(row1Symbol, buttonClassName, Lit21, button2Thunk, button2QueuedThunk, context);
-    defineComponent(row1Symbol, buttonClassName, Lit28, button3Thunk, button3QueuedThunk, context);
+    defineComponent(row1Symbol, buttonClassName, button1Symbol, button1Thunk, button1QueuedThunk, context);
+    defineComponent(row1Symbol, buttonClassName, button2Symbol, button2Thunk, button2QueuedThunk, context);
+    defineComponent(row1Symbol, buttonClassName, button3Symbol, button3Thunk, button3QueuedThunk, context);
     defineComponent(formSymbol, horizontalArrangementClassName, row2Symbol, row2Thunk, row2QueuedThunk, context);
-    defineComponent(row2Symbol, buttonClassName, Lit36, button4Thunk, button4QueuedThunk, context);
-    defineComponent(row2Symbol, buttonClassName, Lit44, button5Thunk, button5QueuedThunk, context);
-    defineComponent(row2Symbol, buttonClassName, Lit52, button6Thunk, button6QueuedThunk, context);
+    defineComponent(row2Symbol, buttonClassName, button4Symbol, button4Thunk, button4QueuedThunk, context);
+    defineComponent(row2Symbol, buttonClassName, button5Symbol, button5Thunk, button5QueuedThunk, context);
+    defineComponent(row2Symbol, buttonClassName, button6Symbol, button6Thunk, button6QueuedThunk, context);
     defineComponent(formSymbol, horizontalArrangementClassName, row3Symbol, row3Thunk, row3QueuedThunk, context);
-    defineComponent(row3Symbol, buttonClassName, Lit60, button7Thunk, button7QueuedThunk, context);
-    defineComponent(row3Symbol, buttonClassName, Lit68, button8Thunk, button8QueuedThunk, context);
-    defineComponent(row3Symbol, buttonClassName, Lit76, button9Thunk, button9QueuedThunk, context);
+    defineComponent(row3Symbol, buttonClassName, button7Symbol, button7Thunk, button7QueuedThunk, context);
+    defineComponent(row3Symbol, buttonClassName, button8Symbol, button8Thunk, button8QueuedThunk, context);
+    defineComponent(row3Symbol, buttonClassName, button9Symbol, button9Thunk, button9QueuedThunk, context);
     defineComponent(formSymbol, labelClassName, resultLabelSymbol, resultLabelThunk, resultLabelQueuedThunk, context);
     defineComponent(formSymbol, buttonClassName, newGameSymbol, newGameThunk, newGameQueuedThunk, context);
     defineEvent(newGameSymbol, clickEventSymbol, New_Game$Click);
@@ -327,7 +323,7 @@ public class tictaclo extends YailForm {
   }
 
   static Object chanceBody() {
-    return runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit11, twoValue), numberNumberTypes,
+    return runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(oneValue, twoValue), numberNumberTypes,
         "random integer");
   }
 
@@ -348,7 +344,7 @@ public class tictaclo extends YailForm {
       for (int i = 0; i < sweeps.length; i += 2) {
         if (runtime.processAndDelayed$V(new Object[] {sweeps[i], sweeps[i + 1]}) != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(cells[i / 2 % 9], textProperty, "O", textTypeSymbol);
-          runtime.setAndCoerceProperty$Ex(cells[i / 2 % 9], Lit6, Boolean.FALSE, booleanTypeSymbol);
+          runtime.setAndCoerceProperty$Ex(cells[i / 2 % 9], enabledProperty, Boolean.FALSE, booleanTypeSymbol);
           frame.$didAIPlay$Qu = Boolean.TRUE;
         }
       }
@@ -358,7 +354,7 @@ public class tictaclo extends YailForm {
 
   static boolean anyCellFree() throws Throwable {
     for (SimpleSymbol cell : cells) {
-      if (runtime.get$Mnproperty.apply2(cell, Lit6) != Boolean.FALSE) {
+      if (runtime.get$Mnproperty.apply2(cell, enabledProperty) != Boolean.FALSE) {
         return true;
       }
     }
@@ -398,7 +394,7 @@ public class tictaclo extends YailForm {
     }
     runtime.setAndCoerceProperty$Ex(resultLabelSymbol, textProperty, message, textTypeSymbol);
     for (SimpleSymbol cell : cells) {
-      runtime.setAndCoerceProperty$Ex(cell, Lit6, Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(cell, enabledProperty, Boolean.FALSE, booleanTypeSymbol);
     }
     return Boolean.TRUE;
   }
@@ -465,7 +461,7 @@ public class tictaclo extends YailForm {
   }
 
   static Object button1QueuedThunkBody() {
-    return cellProperties(Lit5);
+    return cellProperties(button1Symbol);
   }
 
   static Object button2ThunkBody() {
@@ -473,7 +469,7 @@ public class tictaclo extends YailForm {
   }
 
   static Object button2QueuedThunkBody() {
-    return cellProperties(Lit21);
+    return cellProperties(button2Symbol);
   }
 
   static Object button3ThunkBody() {
@@ -481,7 +477,7 @@ public class tictaclo extends YailForm {
   }
 
   static Object button3QueuedThunkBody() {
-    return cellProperties(Lit28);
+    return cellProperties(button3Symbol);
   }
 
   static Object row2ThunkBody() {
@@ -497,7 +493,7 @@ public class tictaclo extends YailForm {
   }
 
   static Object button4QueuedThunkBody() {
-    return cellProperties(Lit36);
+    return cellProperties(button4Symbol);
   }
 
   static Object button5ThunkBody() {
@@ -505,7 +501,7 @@ public class tictaclo extends YailForm {
   }
 
   static Object button5QueuedThunkBody() {
-    return cellProperties(Lit44);
+    return cellProperties(button5Symbol);
   }
 
   static Object button6ThunkBody() {
@@ -513,7 +509,7 @@ public class tictaclo extends YailForm {
   }
 
   static Object button6QueuedThunkBody() {
-    return cellProperties(Lit52);
+    return cellProperties(button6Symbol);
   }
 
   static Object row3ThunkBody() {
@@ -529,7 +525,7 @@ public class tictaclo extends YailForm {
   }
 
   static Object button7QueuedThunkBody() {
-    return cellProperties(Lit60);
+    return cellProperties(button7Symbol);
   }
 
   static Object button8ThunkBody() {
@@ -537,7 +533,7 @@ public class tictaclo extends YailForm {
   }
 
   static Object button8QueuedThunkBody() {
-    return cellProperties(Lit68);
+    return cellProperties(button8Symbol);
   }
 
   static Object button9ThunkBody() {
@@ -545,7 +541,7 @@ public class tictaclo extends YailForm {
   }
 
   static Object button9QueuedThunkBody() {
-    return cellProperties(Lit76);
+    return cellProperties(button9Symbol);
   }
 
   static Object resultLabelThunkBody() {
@@ -555,7 +551,7 @@ public class tictaclo extends YailForm {
   static Object resultLabelQueuedThunkBody() {
     runtime.setAndCoerceProperty$Ex(resultLabelSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(resultLabelSymbol, fontSizeProperty, fontSize22, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(resultLabelSymbol, textAlignmentProperty, Lit11, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(resultLabelSymbol, textAlignmentProperty, oneValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(resultLabelSymbol, widthProperty, minusTwoValue, numberTypeSymbol);
   }
 
@@ -566,7 +562,7 @@ public class tictaclo extends YailForm {
   static Object newGameQueuedThunkBody() {
     runtime.setAndCoerceProperty$Ex(newGameSymbol, backgroundColorProperty, buttonBackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(newGameSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(newGameSymbol, shapeProperty, Lit11, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(newGameSymbol, shapeProperty, oneValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(newGameSymbol, textColorProperty, whiteColor, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(newGameSymbol, textProperty, "New game", textTypeSymbol);
   }
@@ -575,16 +571,16 @@ public class tictaclo extends YailForm {
     runtime.setThisForm();
     for (SimpleSymbol cell : cells) {
       runtime.setAndCoerceProperty$Ex(cell, textProperty, "", textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(cell, Lit6, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(cell, enabledProperty, Boolean.TRUE, booleanTypeSymbol);
     }
     return runtime.setAndCoerceProperty$Ex(resultLabelSymbol, textProperty, "", textTypeSymbol);
   }
 
   public Object any$Button$Click(Object component, Object notAlreadyHandled) throws Throwable {
     runtime.setThisForm();
-    if (notAlreadyHandled != Boolean.FALSE && runtime.get$Mnproperty.apply2(component, Lit6) != Boolean.FALSE) {
+    if (notAlreadyHandled != Boolean.FALSE && runtime.get$Mnproperty.apply2(component, enabledProperty) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(component, textProperty, "X", textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(component, Lit6, Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(component, enabledProperty, Boolean.FALSE, booleanTypeSymbol);
       if (callProcedure(checkEndProcedureSymbol) == Boolean.FALSE) {
         callProcedure(aiPlayProcedureSymbol);
         return callProcedure(checkEndProcedureSymbol);
@@ -600,26 +596,21 @@ public class tictaclo extends YailForm {
       numberTypeSymbol = ((SimpleSymbol) new SimpleSymbol("number").readResolve());
       booleanTypeSymbol = ((SimpleSymbol) new SimpleSymbol("boolean").readResolve());
       SimpleSymbol anyTypeSymbol = ((SimpleSymbol) new SimpleSymbol("any").readResolve());
-      Lit5 = ((SimpleSymbol) new SimpleSymbol("Button1").readResolve());
-      Lit6 = ((SimpleSymbol) new SimpleSymbol("Enabled").readResolve());
-      Lit8 = ((SimpleSymbol) new SimpleSymbol("didAIPlay?").readResolve());
-      Lit10 = ((SimpleSymbol) new SimpleSymbol("p$chance").readResolve());
-      Lit11 = IntNum.make(1);
-      Lit21 = ((SimpleSymbol) new SimpleSymbol("Button2").readResolve());
-      Lit28 = ((SimpleSymbol) new SimpleSymbol("Button3").readResolve());
-      Lit36 = ((SimpleSymbol) new SimpleSymbol("Button4").readResolve());
-      Lit44 = ((SimpleSymbol) new SimpleSymbol("Button5").readResolve());
-      Lit52 = ((SimpleSymbol) new SimpleSymbol("Button6").readResolve());
-      Lit60 = ((SimpleSymbol) new SimpleSymbol("Button7").readResolve());
-      Lit68 = ((SimpleSymbol) new SimpleSymbol("Button8").readResolve());
-      Lit76 = ((SimpleSymbol) new SimpleSymbol("Button9").readResolve());
-      cells = new SimpleSymbol[] {Lit5, Lit21, Lit28, Lit36, Lit44, Lit52, Lit60, Lit68, Lit76};
-      Lit140 = Lit141 = Lit142 = Lit146 = Lit147 = Lit148 = Lit152 = Lit153 = Lit154 = Lit158 = Lit159 = Lit160
-          = Lit164 = Lit165 = Lit166 = Lit170 = Lit171 = Lit172 = Lit176 = Lit177 = Lit178 = Lit182 = Lit183
-          = Lit184 = Lit188 = Lit189 = Lit190 = Lit194 = Lit195 = Lit196 = Lit200 = Lit201 = Lit202 = Lit206
-          = Lit207 = Lit208 = Lit212 = Lit213 = Lit214 = Lit218 = Lit219 = Lit220 = Lit224 = Lit225 = Lit226
-          = Lit230 = Lit231 = Lit232 = Lit236 = Lit237 = Lit238 = Lit242 = Lit243 = Lit244
-          = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "tictaclo.yail",
+      button1Symbol = ((SimpleSymbol) new SimpleSymbol("Button1").readResolve());
+      enabledProperty = ((SimpleSymbol) new SimpleSymbol("Enabled").readResolve());
+      didAIPlayVarSymbol = ((SimpleSymbol) new SimpleSymbol("didAIPlay?").readResolve());
+      chanceProcedureSymbol = ((SimpleSymbol) new SimpleSymbol("p$chance").readResolve());
+      oneValue = IntNum.make(1);
+      button2Symbol = ((SimpleSymbol) new SimpleSymbol("Button2").readResolve());
+      button3Symbol = ((SimpleSymbol) new SimpleSymbol("Button3").readResolve());
+      button4Symbol = ((SimpleSymbol) new SimpleSymbol("Button4").readResolve());
+      button5Symbol = ((SimpleSymbol) new SimpleSymbol("Button5").readResolve());
+      button6Symbol = ((SimpleSymbol) new SimpleSymbol("Button6").readResolve());
+      button7Symbol = ((SimpleSymbol) new SimpleSymbol("Button7").readResolve());
+      button8Symbol = ((SimpleSymbol) new SimpleSymbol("Button8").readResolve());
+      button9Symbol = ((SimpleSymbol) new SimpleSymbol("Button9").readResolve());
+      cells = new SimpleSymbol[] {button1Symbol, button2Symbol, button3Symbol, button4Symbol, button5Symbol, button6Symbol, button7Symbol, button8Symbol, button9Symbol};
+      anyAnyTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "tictaclo.yail",
               1034), "tictaclo.yail", 1028);
       openAnotherScreenLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "tictaclo.yail", 2837);
       numberNumberTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol,
@@ -691,7 +682,7 @@ public class tictaclo extends YailForm {
     frame.$main = this;
     definePlumbing(frame);
     chanceThunk = new ModuleMethod(frame, 19, null, 0);
-    chanceProcedure = new ModuleMethod(frame, 20, Lit10, 0);
+    chanceProcedure = new ModuleMethod(frame, 20, chanceProcedureSymbol, 0);
     aiPlayThunk = new ModuleMethod(frame, 21, null, 0);
     aiPlayProcedure = new ModuleMethod(frame, 22, aiPlayProcedureSymbol, 0);
     checkEndThunk = new ModuleMethod(frame, 23, null, 0);
