@@ -125,7 +125,6 @@ public class tictaclo$frame1 extends ModuleBody {
     }
 
     Object checkedBody80() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.$didAIPlay$Qu;
         // A Package in this field marks an unbound variable. The read signals "Unbound Variable"
         // naming didAIPlay? and does not silently compare the marker against false.
@@ -134,7 +133,7 @@ public class tictaclo$frame1 extends ModuleBody {
         }
         // The result is true only when the variable equals false under yail-equal, so this body
         // applies only when the flag is false.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Boolean.FALSE), tictaclo.anyAnyTypes, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Boolean.FALSE), tictaclo.anyAnyTypes, "=");
     }
 
     /**
@@ -146,12 +145,11 @@ public class tictaclo$frame1 extends ModuleBody {
     }
 
     Object checkedBody84() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.$didAIPlay$Qu;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tictaclo.didAIPlayVarSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Boolean.FALSE), tictaclo.anyAnyTypes, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Boolean.FALSE), tictaclo.anyAnyTypes, "=");
     }
 
     Object delayedTest86() throws Throwable {
@@ -159,12 +157,11 @@ public class tictaclo$frame1 extends ModuleBody {
     }
 
     Object checkedBody88() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.$didAIPlay$Qu;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tictaclo.didAIPlayVarSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Boolean.FALSE), tictaclo.anyAnyTypes, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Boolean.FALSE), tictaclo.anyAnyTypes, "=");
     }
 
     Object delayedTest90() throws Throwable {
@@ -172,12 +169,11 @@ public class tictaclo$frame1 extends ModuleBody {
     }
 
     Object checkedBody92() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.$didAIPlay$Qu;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tictaclo.didAIPlayVarSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Boolean.FALSE), tictaclo.anyAnyTypes, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Boolean.FALSE), tictaclo.anyAnyTypes, "=");
     }
 
     Object delayedTest94() throws Throwable {
@@ -185,12 +181,11 @@ public class tictaclo$frame1 extends ModuleBody {
     }
 
     Object checkedBody96() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.$didAIPlay$Qu;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tictaclo.didAIPlayVarSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Boolean.FALSE), tictaclo.anyAnyTypes, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Boolean.FALSE), tictaclo.anyAnyTypes, "=");
     }
 
     static Object lambda101() throws Throwable {
@@ -225,12 +220,11 @@ public class tictaclo$frame1 extends ModuleBody {
      * This is the same unbound-variable check and false comparison as checkedBody80.
      */
     Object checkedBody100() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.$didAIPlay$Qu;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tictaclo.didAIPlayVarSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Boolean.FALSE), tictaclo.anyAnyTypes, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Boolean.FALSE), tictaclo.anyAnyTypes, "=");
     }
 
     Object delayedTest102() throws Throwable {
@@ -245,12 +239,11 @@ public class tictaclo$frame1 extends ModuleBody {
     }
 
     Object checkedBody104() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.$didAIPlay$Qu;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tictaclo.didAIPlayVarSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Boolean.FALSE), tictaclo.anyAnyTypes, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Boolean.FALSE), tictaclo.anyAnyTypes, "=");
     }
 
     Object delayedTest106() throws Throwable {
@@ -266,12 +259,11 @@ public class tictaclo$frame1 extends ModuleBody {
     }
 
     Object checkedBody108() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.$didAIPlay$Qu;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tictaclo.didAIPlayVarSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Boolean.FALSE), tictaclo.anyAnyTypes, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Boolean.FALSE), tictaclo.anyAnyTypes, "=");
     }
 
     Object delayedTest110() throws Throwable {
@@ -279,12 +271,11 @@ public class tictaclo$frame1 extends ModuleBody {
     }
 
     Object checkedBody112() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.$didAIPlay$Qu;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tictaclo.didAIPlayVarSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Boolean.FALSE), tictaclo.anyAnyTypes, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Boolean.FALSE), tictaclo.anyAnyTypes, "=");
     }
 
     Object delayedTest114() throws Throwable {
@@ -292,12 +283,11 @@ public class tictaclo$frame1 extends ModuleBody {
     }
 
     Object checkedBody116() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.$didAIPlay$Qu;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tictaclo.didAIPlayVarSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Boolean.FALSE), tictaclo.anyAnyTypes, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Boolean.FALSE), tictaclo.anyAnyTypes, "=");
     }
 
     /**
@@ -325,12 +315,11 @@ public class tictaclo$frame1 extends ModuleBody {
     }
 
     Object checkedBody120() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.$didAIPlay$Qu;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tictaclo.didAIPlayVarSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Boolean.FALSE), tictaclo.anyAnyTypes, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Boolean.FALSE), tictaclo.anyAnyTypes, "=");
     }
 
     static Object lambda127() throws Throwable {
@@ -350,12 +339,11 @@ public class tictaclo$frame1 extends ModuleBody {
     }
 
     Object checkedBody124() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.$didAIPlay$Qu;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tictaclo.didAIPlayVarSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Boolean.FALSE), tictaclo.anyAnyTypes, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Boolean.FALSE), tictaclo.anyAnyTypes, "=");
     }
 
     Object delayedTest126() throws Throwable {
@@ -363,12 +351,11 @@ public class tictaclo$frame1 extends ModuleBody {
     }
 
     Object checkedBody128() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.$didAIPlay$Qu;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tictaclo.didAIPlayVarSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Boolean.FALSE), tictaclo.anyAnyTypes, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Boolean.FALSE), tictaclo.anyAnyTypes, "=");
     }
 
     Object delayedTest130() throws Throwable {
@@ -388,12 +375,11 @@ public class tictaclo$frame1 extends ModuleBody {
     }
 
     Object checkedBody132() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.$didAIPlay$Qu;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tictaclo.didAIPlayVarSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Boolean.FALSE), tictaclo.anyAnyTypes, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Boolean.FALSE), tictaclo.anyAnyTypes, "=");
     }
 
     Object delayedTest134() throws Throwable {
@@ -409,12 +395,11 @@ public class tictaclo$frame1 extends ModuleBody {
     }
 
     Object checkedBody136() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.$didAIPlay$Qu;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tictaclo.didAIPlayVarSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Boolean.FALSE), tictaclo.anyAnyTypes, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Boolean.FALSE), tictaclo.anyAnyTypes, "=");
     }
 
     Object delayedTest138() throws Throwable {
@@ -422,12 +407,11 @@ public class tictaclo$frame1 extends ModuleBody {
     }
 
     Object checkedBody140() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.$didAIPlay$Qu;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tictaclo.didAIPlayVarSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Boolean.FALSE), tictaclo.anyAnyTypes, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Boolean.FALSE), tictaclo.anyAnyTypes, "=");
     }
 
     static Object lambda147() throws Throwable {
@@ -447,12 +431,11 @@ public class tictaclo$frame1 extends ModuleBody {
     }
 
     Object checkedBody144() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.$didAIPlay$Qu;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tictaclo.didAIPlayVarSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Boolean.FALSE), tictaclo.anyAnyTypes, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Boolean.FALSE), tictaclo.anyAnyTypes, "=");
     }
 
     static Object lambda99() throws Throwable {
@@ -468,12 +451,11 @@ public class tictaclo$frame1 extends ModuleBody {
     }
 
     Object checkedBody148() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.$didAIPlay$Qu;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tictaclo.didAIPlayVarSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Boolean.FALSE), tictaclo.anyAnyTypes, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Boolean.FALSE), tictaclo.anyAnyTypes, "=");
     }
 
     /**
