@@ -526,9 +526,9 @@ public class Play extends YailForm {
         "open another screen");
   }
 
-  static Object areaProperties(SimpleSymbol area) {
-    runtime.setAndCoerceProperty$Ex(area, alignHorizontalProperty, centreAlignment, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(area, widthProperty, minusTwoValue, numberTypeSymbol);
+  static Object arrangementProperties(SimpleSymbol arrangement) {
+    runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontalProperty, centreAlignment, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(arrangement, widthProperty, minusTwoValue, numberTypeSymbol);
   }
 
   static Object labelProperties(SimpleSymbol label, IntNum fontSize, String text) {
@@ -573,7 +573,7 @@ public class Play extends YailForm {
 
   static Object lambda17() {
     runtime.setAndCoerceProperty$Ex(gameAreaSymbol, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
-    return areaProperties(gameAreaSymbol);
+    return arrangementProperties(gameAreaSymbol);
   }
 
   static Object lambda18() {
@@ -622,7 +622,7 @@ public class Play extends YailForm {
   }
 
   static Object lambda29() {
-    return areaProperties(startAreaSymbol);
+    return arrangementProperties(startAreaSymbol);
   }
 
   static Object lambda30() {
@@ -687,7 +687,7 @@ public class Play extends YailForm {
   }
 
   static Object lambda43() {
-    return areaProperties(buttonRowSymbol);
+    return arrangementProperties(buttonRowSymbol);
   }
 
   static Object lambda44() {

@@ -547,15 +547,15 @@ public class sports extends YailForm {
 
   static final IntNum oneValue;
 
-  static final IntNum twoValue;
+  static final IntNum alignVerticalValue;
 
-  static final IntNum threeValue;
+  static final IntNum centreAlignment;
 
   static final IntNum tenValue;
 
-  static final IntNum secondValue;
+  static final IntNum countdownInterval;
 
-  static final IntNum feedbackTimeValue;
+  static final IntNum feedbackInterval;
 
   public final ModuleMethod sports$Initialize;
 
@@ -725,7 +725,7 @@ public class sports extends YailForm {
   }
 
   static Object arrangementProperties(SimpleSymbol arrangement) {
-    runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontalProperty, threeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontalProperty, centreAlignment, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(arrangement, widthProperty, minusTwoValue, numberTypeSymbol);
   }
 
@@ -787,7 +787,7 @@ public class sports extends YailForm {
 
   static Object lambda5() {
     runtime.setAndCoerceProperty$Ex(titleBarSymbol, backgroundColorProperty, titleBarColor, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(titleBarSymbol, alignVerticalProperty, twoValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(titleBarSymbol, alignVerticalProperty, alignVerticalValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(titleBarSymbol, heightProperty, titleBarHeightValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(titleBarSymbol, widthProperty, minusTwoValue, numberTypeSymbol);
   }
@@ -1224,7 +1224,7 @@ public class sports extends YailForm {
   }
 
   static Object lambda101() {
-    return clockProperties(clock1Symbol, secondValue);
+    return clockProperties(clock1Symbol, countdownInterval);
   }
 
   static boolean shown(SimpleSymbol arrangement) throws Throwable {
@@ -1254,7 +1254,7 @@ public class sports extends YailForm {
   }
 
   static Object lambda103() {
-    return clockProperties(clock2Symbol, feedbackTimeValue);
+    return clockProperties(clock2Symbol, feedbackInterval);
   }
 
   public Object Clock2$Timer() {
@@ -1382,11 +1382,11 @@ public class sports extends YailForm {
       fontSize18 = IntNum.make(18);
       zeroValue = IntNum.make(0);
       oneValue = IntNum.make(1);
-      twoValue = IntNum.make(2);
-      threeValue = IntNum.make(3);
+      alignVerticalValue = IntNum.make(2);
+      centreAlignment = IntNum.make(3);
       tenValue = IntNum.make(10);
-      secondValue = IntNum.make(1000);
-      feedbackTimeValue = IntNum.make(1500);
+      countdownInterval = IntNum.make(1000);
+      feedbackInterval = IntNum.make(1500);
     } catch (Throwable undeclared) {
       throw rethrow$(undeclared);
     }
