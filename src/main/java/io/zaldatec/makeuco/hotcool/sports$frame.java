@@ -86,7 +86,7 @@ public class sports$frame extends ModuleBody {
      */
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         switch (moduleMethod.selector) {
-            // Selectors 1 and 2 accept any object, so the check happens inside the called method.
+            // Selectors 1 and 2 accept any object.
             case 1:
             case 2:
                 callContext.value1 = obj;
@@ -138,7 +138,6 @@ public class sports$frame extends ModuleBody {
      */
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
         try {
-            Object lookupHandler;
             switch (moduleMethod.selector) {
                 case 3: {
                     Symbol symbol;
@@ -159,8 +158,7 @@ public class sports$frame extends ModuleBody {
                     }
                     // Uses the two-argument lookup overload, which takes obj2 as an additional
                     // value. apply1 case 4 uses the one-argument form.
-                    lookupHandler = this.$main.lookupInFormEnvironment(symbol, obj2);
-                    return lookupHandler;
+                    return this.$main.lookupInFormEnvironment(symbol, obj2);
                 }
                 case 7: {
                     Symbol symbol;
@@ -179,8 +177,7 @@ public class sports$frame extends ModuleBody {
                     this.$main.addToGlobalVars(obj, obj2);
                     return Values.empty;
                 case 16:
-                    lookupHandler = this.$main.lookupHandler(obj, obj2);
-                    return lookupHandler;
+                    return this.$main.lookupHandler(obj, obj2);
                 default:
                     return super.apply2(moduleMethod, obj, obj2);
             }
@@ -233,7 +230,6 @@ public class sports$frame extends ModuleBody {
      */
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
         try {
-            Object dispatchEvent;
             switch (moduleMethod.selector) {
                 case 9:
                     this.$main.addToComponents(obj, obj2, obj3, obj4);
@@ -245,15 +241,15 @@ public class sports$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 1, obj);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) obj2;
+                        componentName = (String) obj2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
+                        eventName = (String) obj3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 3, obj3);
                     }
@@ -265,8 +261,7 @@ public class sports$frame extends ModuleBody {
                     }
                     // The dispatch result is boxed to Boolean.TRUE or Boolean.FALSE, so callers
                     // can tell a handled event from an unhandled one by identity.
-                    dispatchEvent = this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
-                    return dispatchEvent;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
                     Component component;
@@ -275,9 +270,9 @@ public class sports$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                     }
-                    String str;
+                    String eventName;
                     try {
-                        str = (String) obj2;
+                        eventName = (String) obj2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
@@ -291,7 +286,7 @@ public class sports$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
-                    this.$main.dispatchGenericEvent(component, str, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:
@@ -368,363 +363,246 @@ public class sports$frame extends ModuleBody {
      * to the case list in match0.
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        Object lambda2;
         switch (moduleMethod.selector) {
             case 17:
-                lambda2 = sports.lambda2();
-                return lambda2;
+                return sports.lambda2();
             case 18:
                 // Runs the module's definition step. It depends on $main being set, like the other
                 // instance cases.
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                lambda2 = sports.lambda3();
-                return lambda2;
+                return sports.lambda3();
             case 20:
                 // Event handlers return their result object directly. No boxing or Values.empty is
                 // applied.
-                lambda2 = this.$main.sports$Initialize();
-                return lambda2;
+                return this.$main.sports$Initialize();
             case 21:
-                lambda2 = this.$main.sports$BackPressed();
-                return lambda2;
+                return this.$main.sports$BackPressed();
             case 22:
-                lambda2 = sports.lambda4();
-                return lambda2;
+                return sports.lambda4();
             case 23:
-                lambda2 = sports.lambda5();
-                return lambda2;
+                return sports.lambda5();
             case 24:
-                lambda2 = sports.lambda6();
-                return lambda2;
+                return sports.lambda6();
             case 25:
-                lambda2 = sports.lambda7();
-                return lambda2;
+                return sports.lambda7();
             case 26:
-                lambda2 = sports.lambda8();
-                return lambda2;
+                return sports.lambda8();
             case 27:
-                lambda2 = sports.lambda9();
-                return lambda2;
+                return sports.lambda9();
             case 28:
-                lambda2 = sports.lambda10();
-                return lambda2;
+                return sports.lambda10();
             case 29:
-                lambda2 = sports.lambda11();
-                return lambda2;
+                return sports.lambda11();
             case 30:
-                lambda2 = sports.lambda12();
-                return lambda2;
+                return sports.lambda12();
             case 31:
-                lambda2 = sports.lambda13();
-                return lambda2;
+                return sports.lambda13();
             case 32:
-                lambda2 = sports.lambda14();
-                return lambda2;
+                return sports.lambda14();
             case 33:
-                lambda2 = sports.lambda15();
-                return lambda2;
+                return sports.lambda15();
             case 34:
-                lambda2 = sports.lambda16();
-                return lambda2;
+                return sports.lambda16();
             case 35:
-                lambda2 = sports.lambda17();
-                return lambda2;
+                return sports.lambda17();
             case 36:
-                lambda2 = this.$main.Start_copy$Click();
-                return lambda2;
+                return this.$main.Start_copy$Click();
             case 37:
-                lambda2 = sports.lambda18();
-                return lambda2;
+                return sports.lambda18();
             case 38:
-                lambda2 = sports.lambda19();
-                return lambda2;
+                return sports.lambda19();
             case 39:
-                lambda2 = sports.lambda20();
-                return lambda2;
+                return sports.lambda20();
             case 40:
-                lambda2 = sports.lambda21();
-                return lambda2;
+                return sports.lambda21();
             case 41:
-                lambda2 = sports.lambda22();
-                return lambda2;
+                return sports.lambda22();
             case 42:
-                lambda2 = sports.lambda23();
-                return lambda2;
+                return sports.lambda23();
             case 43:
-                lambda2 = sports.lambda24();
-                return lambda2;
+                return sports.lambda24();
             case 44:
-                lambda2 = sports.lambda25();
-                return lambda2;
+                return sports.lambda25();
             case 45:
-                lambda2 = sports.lambda26();
-                return lambda2;
+                return sports.lambda26();
             case 46:
-                lambda2 = sports.lambda27();
-                return lambda2;
+                return sports.lambda27();
             case 47:
-                lambda2 = sports.lambda28();
-                return lambda2;
+                return sports.lambda28();
             case 48:
-                lambda2 = sports.lambda29();
-                return lambda2;
+                return sports.lambda29();
             case 49:
-                lambda2 = sports.lambda30();
-                return lambda2;
+                return sports.lambda30();
             case 50:
-                lambda2 = sports.lambda31();
-                return lambda2;
+                return sports.lambda31();
             case 51:
-                lambda2 = sports.lambda32();
-                return lambda2;
+                return sports.lambda32();
             case 52:
-                lambda2 = sports.lambda33();
-                return lambda2;
+                return sports.lambda33();
             case 53:
-                lambda2 = this.$main.Button1$Click();
-                return lambda2;
+                return this.$main.Button1$Click();
             case 54:
-                lambda2 = sports.lambda34();
-                return lambda2;
+                return sports.lambda34();
             case 55:
-                lambda2 = sports.lambda35();
-                return lambda2;
+                return sports.lambda35();
             case 56:
-                lambda2 = sports.lambda36();
-                return lambda2;
+                return sports.lambda36();
             case 57:
-                lambda2 = sports.lambda37();
-                return lambda2;
+                return sports.lambda37();
             case 58:
-                lambda2 = sports.lambda38();
-                return lambda2;
+                return sports.lambda38();
             case 59:
-                lambda2 = sports.lambda39();
-                return lambda2;
+                return sports.lambda39();
             case 60:
-                lambda2 = this.$main.Button2$Click();
-                return lambda2;
+                return this.$main.Button2$Click();
             case 61:
-                lambda2 = sports.lambda40();
-                return lambda2;
+                return sports.lambda40();
             case 62:
-                lambda2 = sports.lambda41();
-                return lambda2;
+                return sports.lambda41();
             case 63:
-                lambda2 = sports.lambda42();
-                return lambda2;
+                return sports.lambda42();
             case 64:
-                lambda2 = sports.lambda43();
-                return lambda2;
+                return sports.lambda43();
             case 65:
-                lambda2 = sports.lambda44();
-                return lambda2;
+                return sports.lambda44();
             case 66:
-                lambda2 = sports.lambda45();
-                return lambda2;
+                return sports.lambda45();
             case 67:
-                lambda2 = this.$main.Button3$Click();
-                return lambda2;
+                return this.$main.Button3$Click();
             case 68:
-                lambda2 = sports.lambda46();
-                return lambda2;
+                return sports.lambda46();
             case 69:
-                lambda2 = sports.lambda47();
-                return lambda2;
+                return sports.lambda47();
             case 70:
-                lambda2 = sports.lambda48();
-                return lambda2;
+                return sports.lambda48();
             case 71:
-                lambda2 = sports.lambda49();
-                return lambda2;
+                return sports.lambda49();
             case 72:
-                lambda2 = sports.lambda50();
-                return lambda2;
+                return sports.lambda50();
             case 73:
-                lambda2 = sports.lambda51();
-                return lambda2;
+                return sports.lambda51();
             case 74:
-                lambda2 = sports.lambda52();
-                return lambda2;
+                return sports.lambda52();
             case 75:
-                lambda2 = sports.lambda53();
-                return lambda2;
+                return sports.lambda53();
             case 76:
-                lambda2 = sports.lambda54();
-                return lambda2;
+                return sports.lambda54();
             case 77:
-                lambda2 = sports.lambda55();
-                return lambda2;
+                return sports.lambda55();
             case 78:
-                lambda2 = sports.lambda56();
-                return lambda2;
+                return sports.lambda56();
             case 79:
-                lambda2 = sports.lambda57();
-                return lambda2;
+                return sports.lambda57();
             case 80:
-                lambda2 = this.$main.Button1_copy$Click();
-                return lambda2;
+                return this.$main.Button1_copy$Click();
             case 81:
-                lambda2 = sports.lambda58();
-                return lambda2;
+                return sports.lambda58();
             case 82:
-                lambda2 = sports.lambda59();
-                return lambda2;
+                return sports.lambda59();
             case 83:
-                lambda2 = sports.lambda60();
-                return lambda2;
+                return sports.lambda60();
             case 84:
-                lambda2 = sports.lambda61();
-                return lambda2;
+                return sports.lambda61();
             case 85:
-                lambda2 = sports.lambda62();
-                return lambda2;
+                return sports.lambda62();
             case 86:
-                lambda2 = sports.lambda63();
-                return lambda2;
+                return sports.lambda63();
             case 87:
-                lambda2 = this.$main.Button2_copy$Click();
-                return lambda2;
+                return this.$main.Button2_copy$Click();
             case 88:
-                lambda2 = sports.lambda64();
-                return lambda2;
+                return sports.lambda64();
             case 89:
-                lambda2 = sports.lambda65();
-                return lambda2;
+                return sports.lambda65();
             case 90:
-                lambda2 = sports.lambda66();
-                return lambda2;
+                return sports.lambda66();
             case 91:
-                lambda2 = sports.lambda67();
-                return lambda2;
+                return sports.lambda67();
             case 92:
-                lambda2 = sports.lambda68();
-                return lambda2;
+                return sports.lambda68();
             case 93:
-                lambda2 = sports.lambda69();
-                return lambda2;
+                return sports.lambda69();
             case 94:
-                lambda2 = this.$main.Button3_copy$Click();
-                return lambda2;
+                return this.$main.Button3_copy$Click();
             case 95:
-                lambda2 = sports.lambda70();
-                return lambda2;
+                return sports.lambda70();
             case 96:
-                lambda2 = sports.lambda71();
-                return lambda2;
+                return sports.lambda71();
             case 97:
-                lambda2 = sports.lambda72();
-                return lambda2;
+                return sports.lambda72();
             case 98:
-                lambda2 = sports.lambda73();
-                return lambda2;
+                return sports.lambda73();
             case 99:
-                lambda2 = sports.lambda74();
-                return lambda2;
+                return sports.lambda74();
             case 100:
-                lambda2 = sports.lambda75();
-                return lambda2;
+                return sports.lambda75();
             case 101:
-                lambda2 = sports.lambda76();
-                return lambda2;
+                return sports.lambda76();
             case 102:
-                lambda2 = sports.lambda77();
-                return lambda2;
+                return sports.lambda77();
             case 103:
-                lambda2 = sports.lambda78();
-                return lambda2;
+                return sports.lambda78();
             case 104:
-                lambda2 = sports.lambda79();
-                return lambda2;
+                return sports.lambda79();
             case 105:
-                lambda2 = sports.lambda80();
-                return lambda2;
+                return sports.lambda80();
             case 106:
-                lambda2 = sports.lambda81();
-                return lambda2;
+                return sports.lambda81();
             case 107:
-                lambda2 = this.$main.Button1_copy_copy$Click();
-                return lambda2;
+                return this.$main.Button1_copy_copy$Click();
             case 108:
-                lambda2 = sports.lambda82();
-                return lambda2;
+                return sports.lambda82();
             case 109:
-                lambda2 = sports.lambda83();
-                return lambda2;
+                return sports.lambda83();
             case 110:
-                lambda2 = sports.lambda84();
-                return lambda2;
+                return sports.lambda84();
             case 111:
-                lambda2 = sports.lambda85();
-                return lambda2;
+                return sports.lambda85();
             case 112:
-                lambda2 = sports.lambda86();
-                return lambda2;
+                return sports.lambda86();
             case 113:
-                lambda2 = sports.lambda87();
-                return lambda2;
+                return sports.lambda87();
             case 114:
-                lambda2 = this.$main.Button2_copy_copy$Click();
-                return lambda2;
+                return this.$main.Button2_copy_copy$Click();
             case 115:
-                lambda2 = sports.lambda88();
-                return lambda2;
+                return sports.lambda88();
             case 116:
-                lambda2 = sports.lambda89();
-                return lambda2;
+                return sports.lambda89();
             case 117:
-                lambda2 = sports.lambda90();
-                return lambda2;
+                return sports.lambda90();
             case 118:
-                lambda2 = sports.lambda91();
-                return lambda2;
+                return sports.lambda91();
             case 119:
-                lambda2 = sports.lambda92();
-                return lambda2;
+                return sports.lambda92();
             case 120:
-                lambda2 = sports.lambda93();
-                return lambda2;
+                return sports.lambda93();
             case 121:
-                lambda2 = this.$main.Button3_copy_copy$Click();
-                return lambda2;
+                return this.$main.Button3_copy_copy$Click();
             case 122:
-                lambda2 = sports.lambda94();
-                return lambda2;
+                return sports.lambda94();
             case 123:
-                lambda2 = sports.lambda95();
-                return lambda2;
+                return sports.lambda95();
             case 124:
-                lambda2 = sports.lambda96();
-                return lambda2;
+                return sports.lambda96();
             case 125:
-                lambda2 = sports.lambda97();
-                return lambda2;
+                return sports.lambda97();
             case 126:
-                lambda2 = sports.lambda98();
-                return lambda2;
+                return sports.lambda98();
             case 127:
-                lambda2 = sports.lambda99();
-                return lambda2;
+                return sports.lambda99();
             case 128:
-                lambda2 = sports.lambda100();
-                return lambda2;
+                return sports.lambda100();
             case 129:
-                lambda2 = sports.lambda101();
-                return lambda2;
+                return sports.lambda101();
             case 130:
-                lambda2 = this.$main.Clock1$Timer();
-                return lambda2;
+                return this.$main.Clock1$Timer();
             case 131:
-                lambda2 = sports.lambda102();
-                return lambda2;
+                return sports.lambda102();
             case 132:
-                lambda2 = sports.lambda103();
-                return lambda2;
+                return sports.lambda103();
             case 133:
-                lambda2 = this.$main.Clock2$Timer();
-                return lambda2;
+                return this.$main.Clock2$Timer();
             default:
                 // A selector outside 17 to 133 goes to ModuleBody and is not handled here.
                 return super.apply0(moduleMethod);
