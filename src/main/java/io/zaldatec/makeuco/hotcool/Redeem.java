@@ -391,7 +391,7 @@ public class Redeem extends Form implements Runnable {
 
   static final PairWithPosition button1MissingDetailsLocation;
 
-  static final IntNum button2DisabledBackgroundColor;
+  static final IntNum button2EnabledBackgroundColor;
 
   static final SimpleSymbol enabledProperty;
 
@@ -1287,7 +1287,7 @@ public class Redeem extends Form implements Runnable {
       runtime.callComponentMethod(notifier1Symbol, showMessageDialogMethodSymbol,
           LList.list3("Submitted Successfully.", "Details Received.", "Okay"), submittedDialogLocation);
       runtime.setAndCoerceProperty$Ex(button2Symbol, enabledProperty, Boolean.TRUE, booleanTypeSymbol);
-      result = runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorProperty, button2DisabledBackgroundColor,
+      result = runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorProperty, button2EnabledBackgroundColor,
           numberTypeSymbol);
     } else {
       result = runtime.callComponentMethod(notifier1Symbol, showMessageDialogMethodSymbol,
@@ -1914,7 +1914,7 @@ public class Redeem extends Form implements Runnable {
       clickEventSymbol = ((SimpleSymbol) new SimpleSymbol("Click").readResolve());
       button1ClickHandlerSymbol = ((SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve());
       button1MissingDetailsLocation = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1585203090269_0.695753029984813-0/youngandroidproject/../src/io/zaldatec/makeuco/hotcool/Redeem.yail", 783613), "/tmp/1585203090269_0.695753029984813-0/youngandroidproject/../src/io/zaldatec/makeuco/hotcool/Redeem.yail", 783608), "/tmp/1585203090269_0.695753029984813-0/youngandroidproject/../src/io/zaldatec/makeuco/hotcool/Redeem.yail", 783602);
-      button2DisabledBackgroundColor = IntNum.make(-13408513);
+      button2EnabledBackgroundColor = IntNum.make(-13408513);
       enabledProperty = ((SimpleSymbol) new SimpleSymbol("Enabled").readResolve());
       submittedDialogLocation = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1585203090269_0.695753029984813-0/youngandroidproject/../src/io/zaldatec/makeuco/hotcool/Redeem.yail", 783334), "/tmp/1585203090269_0.695753029984813-0/youngandroidproject/../src/io/zaldatec/makeuco/hotcool/Redeem.yail", 783329), "/tmp/1585203090269_0.695753029984813-0/youngandroidproject/../src/io/zaldatec/makeuco/hotcool/Redeem.yail", 783323);
       showMessageDialogMethodSymbol = ((SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve());
@@ -2091,9 +2091,9 @@ public class Redeem extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 0x4004);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 0x4004);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 0x2002);
-    ModuleMethod localMethod1 = new ModuleMethod(frame, 17, null, 0);
-    localMethod1.setProperty("source-location", "/tmp/runtime1110867840352132034.scm:615");
-    nullValueThunk = localMethod1;
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime1110867840352132034.scm:615");
+    nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     giftCardsListThunk = new ModuleMethod(frame, 19, null, 0);
     claimerThunk = new ModuleMethod(frame, 20, null, 0);
