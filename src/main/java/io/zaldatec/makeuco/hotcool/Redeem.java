@@ -1149,8 +1149,7 @@ public class Redeem extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(listPicker1Symbol, textProperty, "Select Gift Card", textTypeSymbol);
   }
 
-  public Object List_Picker1$AfterPicking(Object selectionArg) throws Throwable {
-    Object selection = selectionArg;
+  public Object List_Picker1$AfterPicking(Object selection) throws Throwable {
     runtime.sanitizeComponentData(selection);
     runtime.setThisForm();
     return runtime.setAndCoerceProperty$Ex(listPicker1Symbol, textProperty,
@@ -1517,26 +1516,20 @@ public class Redeem extends Form implements Runnable {
   }
 
   public String getSimpleName(Object component) {
-    Object object = component;
-    return object.getClass().getSimpleName();
+    return component.getClass().getSimpleName();
   }
 
   public void androidLogForm(Object message) {
   }
 
-  public void addToFormEnvironment(Symbol symbol, Object value) {
-    Symbol name = symbol;
-    Object object = value;
+  public void addToFormEnvironment(Symbol name, Object object) {
     androidLogForm(Format.formatToString(0,
         new Object[] {"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object}));
     this.form$Mnenvironment.put(name, object);
   }
 
-  public Object lookupInFormEnvironment(Symbol symbol, Object fallback) {
-    Symbol name = symbol;
-    Object defaultValue = fallback;
-    boolean useEnv = !(form$Mnenvironment == null);
-    if(useEnv)
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    if(form$Mnenvironment != null)
       if(form$Mnenvironment.isBound(name)) {
         return form$Mnenvironment.get(name);
       } else {
@@ -1545,47 +1538,38 @@ public class Redeem extends Form implements Runnable {
     return defaultValue;
   }
 
-  public boolean isBoundInFormEnvironment(Symbol symbol) {
-    Symbol name = symbol;
+  public boolean isBoundInFormEnvironment(Symbol name) {
     return this.form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-    Symbol name = symbol;
-    Object object = value;
+  public void addToGlobalVarEnvironment(Symbol name, Object object) {
     androidLogForm(Format.formatToString(0,
         new Object[] {"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object}));
     this.global$Mnvar$Mnenvironment.put(name, object);
   }
 
-  public void addToEvents(Object componentNameArg, Object eventNameArg) {
-    Object componentName = componentNameArg, eventName = eventNameArg;
+  public void addToEvents(Object componentName, Object eventName) {
     this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object containerNameArg, Object componentTypeArg, Object componentNameArg, Object initThunkArg) {
-    Object containerName = containerNameArg, componentType = componentTypeArg, componentName = componentNameArg, initThunk = initThunkArg;
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object varArg, Object valThunkArg) {
-    Object var = varArg, valThunk = valThunkArg;
+  public void addToGlobalVars(Object var, Object valThunk) {
     this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
-  public void addToFormDoAfterCreation(Object thunkArg) {
-    Object thunk = thunkArg;
+  public void addToFormDoAfterCreation(Object thunk) {
     this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
-  public void sendError(Object errorArg) {
-    Object error = errorArg;
+  public void sendError(Object error) {
     RetValManager.sendError(error == null ? null : error.toString());
   }
 
-  public void processException(Object exceptionArg) {
+  public void processException(Object ex) {
     try {
-      Object ex = exceptionArg;
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
@@ -1596,11 +1580,7 @@ public class Redeem extends Form implements Runnable {
   }
 
   @Override
-  public boolean dispatchEvent(Component componentIn, String registeredNameIn, String eventNameIn, Object[] argsIn) {
-    Component componentObject = componentIn;
-    String registeredComponentName = registeredNameIn;
-    String eventName = eventNameIn;
-    Object[] args = argsIn;
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
     if(isBoundInFormEnvironment(registeredObject)) {
       if(lookupInFormEnvironment(registeredObject) == componentObject) {
@@ -1632,19 +1612,14 @@ public class Redeem extends Form implements Runnable {
   }
 
   @Override
-  public void dispatchGenericEvent(Component componentIn, String eventNameIn, boolean notAlreadyHandled, Object[] argsIn) {
-    Component componentObject = componentIn;
-    String eventName = eventNameIn;
-    Object[] args = argsIn;
+  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(
         strings.stringAppend(new Object[] {"any$", getSimpleName(componentObject), "$", eventName}));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if(!(handler == Boolean.FALSE)) {
       try {
-        Object arg0 = componentObject;
-        Object arg1 = (notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE);
-        Object packedArgs = LList.makeList(args, 0);
-        Scheme.apply.apply2(handler, lists.cons(arg0, lists.cons(arg1, packedArgs)));
+        Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE,
+            LList.makeList(args, 0))));
       } catch(PermissionException e) {
         e.printStackTrace();
         if(this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
@@ -1660,8 +1635,7 @@ public class Redeem extends Form implements Runnable {
     }
   }
 
-  public Object lookupHandler(Object componentNameArg, Object eventNameArg) {
-    Object componentName = componentNameArg, eventName = eventNameArg;
+  public Object lookupHandler(Object componentName, Object eventName) {
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
         componentName == null ? null : componentName.toString(),
         eventName == null ? null : eventName.toString())));
