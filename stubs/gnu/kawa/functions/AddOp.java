@@ -35,6 +35,6 @@ public class AddOp extends Procedure {
       exactSum += factor * term.longValue();
       sum += factor * term.doubleValue();
     }
-    return exact ? IntNum.make(exactSum) : (Object) sum;
+    return exact ? IntNum.make(exactSum) : sum;
   }
 }

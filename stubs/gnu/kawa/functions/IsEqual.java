@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.kawa.functions.IsEqual: Scheme equal?, structural equality.
+// Stand-in for Kawa's gnu.kawa.functions.IsEqual: Scheme equal?, text by its characters, anything else by equals().
 package gnu.kawa.functions;
 
 import java.util.Objects;
