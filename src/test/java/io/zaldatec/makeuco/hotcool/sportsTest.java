@@ -26,7 +26,7 @@ public class sportsTest extends ScreenTest {
     return component.getView().getVisibility() == View.VISIBLE;
   }
 
-  private static sports started() {
+  private static sports startedQuiz() {
     store("coi", "30");
     sports quiz = open(sports.class);
     quiz.Start_copy.getView().performClick();
@@ -47,7 +47,7 @@ public class sportsTest extends ScreenTest {
 
   @Test
   public void answersScoreMoveOnAndEndInTheResult() {
-    sports quiz = started();
+    sports quiz = startedQuiz();
     quiz.Button1.getView().performClick();
     assertEquals("Correct", quiz.feedback.Text());
     assertTrue(shown(quiz.feedback));
@@ -74,7 +74,7 @@ public class sportsTest extends ScreenTest {
 
   @Test
   public void theCountdownMovesOnByItselfAndTheFeedbackHides() {
-    sports quiz = started();
+    sports quiz = startedQuiz();
     idle(1000);
     assertEquals("9", quiz.seconds.Text());
     idle(9000);
@@ -102,7 +102,7 @@ public class sportsTest extends ScreenTest {
 
   @Test
   public void backOpensHomeAndStopsTheClocks() {
-    sports quiz = started();
+    sports quiz = startedQuiz();
     quiz.onBackPressed();
     assertEquals("io.zaldatec.makeuco.hotcool.Home", started(quiz));
     open(Home.class);
